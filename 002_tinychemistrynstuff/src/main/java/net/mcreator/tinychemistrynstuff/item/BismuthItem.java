@@ -1,0 +1,10 @@
+package net.mcreator.tinychemistrynstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BismuthItem extends Item {
+	public BismuthItem(Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

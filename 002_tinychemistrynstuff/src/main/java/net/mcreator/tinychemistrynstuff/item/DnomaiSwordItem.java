@@ -1,0 +1,18 @@
+package net.mcreator.tinychemistrynstuff.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DnomaiSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("tiny_chemistry_n_stuff:dnomai_sword_repair_items")));
+
+	public DnomaiSwordItem(Properties properties) {
+		super(TOOL_MATERIAL, 11, -1f, properties);
+	}
+}

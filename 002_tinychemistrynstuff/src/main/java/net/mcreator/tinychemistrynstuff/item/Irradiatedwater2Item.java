@@ -1,0 +1,14 @@
+package net.mcreator.tinychemistrynstuff.item;
+
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.material.Fluid;
+
+public class Irradiatedwater2Item extends BucketItem {
+	public Irradiatedwater2Item(Item.Properties properties) {
+		super((Fluid) TinyChemistryNStuffModFluids.IRRADIATEDWATER_2.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

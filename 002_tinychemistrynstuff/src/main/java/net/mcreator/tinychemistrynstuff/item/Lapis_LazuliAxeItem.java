@@ -1,0 +1,18 @@
+package net.mcreator.tinychemistrynstuff.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Lapis_LazuliAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 95, 4f, 0f, 7,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("tiny_chemistry_n_stuff:lapis_lazuli_axe_repair_items")));
+
+	public Lapis_LazuliAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4f, -4f, properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.tinychemistrynstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockOfFleshBlock extends Block {
+	public BlockOfFleshBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SLIME_BLOCK).strength(0.5f, 5f).speedFactor(0.5f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

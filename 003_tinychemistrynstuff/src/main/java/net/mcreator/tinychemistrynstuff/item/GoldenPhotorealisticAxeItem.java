@@ -1,0 +1,18 @@
+package net.mcreator.tinychemistrynstuff.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GoldenPhotorealisticAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 4f, 0f, 1,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("tiny_chemistry_n_stuff:golden_photorealistic_axe_repair_items")));
+
+	public GoldenPhotorealisticAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 7, -3f, properties);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.tinychemistrynstuff.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PhotorealisticGoldenSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 4f, 0f, 1, TagKey.create(Registries.ITEM, ResourceLocation.parse("tiny_chemistry_n_stuff:photorealistic_golden_sword_repair_items")));
+	public PhotorealisticGoldenSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -2.4f, properties);
+	}
+}

@@ -1,0 +1,295 @@
+package net.mcreator.tinychemistrynstuff.procedures;
+
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModBlocks;
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModItems;
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+public class CompresserUrainiumProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == TinyChemistryNStuffModItems.URAINUM_DUST.get()) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.URAINUMINGOT.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == Items.DIAMOND) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == Items.GUNPOWDER) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.COMPRESSEDGUNPOWDER.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == Items.REDSTONE) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.REDSTONEINGOT.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == Items.GLOWSTONE_DUST) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(TinyChemistryNStuffModBlocks.GLOWSTONESLAB.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == Items.LAPIS_LAZULI) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.POWDERED_LAPIS_LAZULI.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == Items.DIAMOND) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == Blocks.END_STONE.asItem()) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.ENDERPOWDER.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == TinyChemistryNStuffModItems.POWDERED_LAPIS_LAZULI.get()) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(Items.LAPIS_LAZULI).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == TinyChemistryNStuffModItems.ELECTRUM.get()) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.ELECTRUM_DUST.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == TinyChemistryNStuffModItems.ELECTRUM_DUST.get()) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.ELECTRUM.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == TinyChemistryNStuffModItems.ZINC_INGOT.get()) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.CRUSHED_ZINC.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 64) {
+			if ((entity instanceof Player _plrCldTem1 && _plrCldTem1.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mmTem2
+					? _mmTem2.getSlots().get(Integer.valueOf(0)).getItem()
+					: ItemStack.EMPTY).getItem() == TinyChemistryNStuffModItems.CRUSHED_ZINC.get()) {
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player
+						&& _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+					Slot slot = _menu.getSlots().get(1);
+					ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.ZINC_INGOT.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					slot.set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr
+				&& _plr.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mm) {
+			ItemStack stack = _mm.getSlots().get(sltid).getItem();
+			if (stack != null) {
+				return stack.getCount();
+			}
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tinychemistrynstuff.procedures;
+
+import net.mcreator.tinychemistrynstuff.entity.PowietrznikEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PowietrznikHURTProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (boolean) (
+				(entity instanceof PowietrznikEntity _datEntBool ? _datEntBool.getEntityData().get(PowietrznikEntity.DATA_hurt) : false) == true);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.tinychemistrynstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AmpuleItem extends Item {
+	public AmpuleItem(Item.Properties properties) {
+		super(properties
+
+				.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.tinychemistrynstuff.item;
+
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.material.Fluid;
+
+public class BromineItem extends BucketItem {
+	public BromineItem(Item.Properties properties) {
+		super((Fluid) TinyChemistryNStuffModFluids.BROMINE.get(),
+
+				properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.tinychemistrynstuff.item;
+
+import java.util.Map;
+
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class ChemistsArmorItem extends ArmorItem {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
+			Map.of(ArmorType.BOOTS, (int) 3, ArmorType.LEGGINGS, (int) 3, ArmorType.CHESTPLATE, (int) 3, ArmorType.HELMET, (int) 3, ArmorType.BODY, (int) 3), 9,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0.1f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("tiny_chemistry_n_stuff:chemists_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("tiny_chemistry_n_stuff:chemists_armor")));
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("tiny_chemistry_n_stuff:textures/models/armor/chemists_layer_1.png");
+			}
+		}, TinyChemistryNStuffModItems.CHEMISTS_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("tiny_chemistry_n_stuff:textures/models/armor/chemists_layer_1.png");
+			}
+		}, TinyChemistryNStuffModItems.CHEMISTS_ARMOR_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("tiny_chemistry_n_stuff:textures/models/armor/chemists_layer_2.png");
+			}
+		}, TinyChemistryNStuffModItems.CHEMISTS_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("tiny_chemistry_n_stuff:textures/models/armor/chemists_layer_1.png");
+			}
+		}, TinyChemistryNStuffModItems.CHEMISTS_ARMOR_BOOTS.get());
+	}
+	private ChemistsArmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+	public static class Helmet extends ChemistsArmorItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+	public static class Chestplate extends ChemistsArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+	public static class Leggings extends ChemistsArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+	public static class Boots extends ChemistsArmorItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.tinychemistrynstuff.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Disc17Item extends Item {
+	public Disc17Item(Item.Properties properties) {
+		super(properties
+
+				.rarity(Rarity.COMMON).stacksTo(64).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG,
+						ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff", "disc_17"))));
+	}
+}

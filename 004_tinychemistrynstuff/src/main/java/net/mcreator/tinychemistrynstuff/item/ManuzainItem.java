@@ -1,0 +1,14 @@
+package net.mcreator.tinychemistrynstuff.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ManuzainItem extends Item {
+	public ManuzainItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(1)
+				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff", "manuzain"))));
+	}
+}
