@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 21.4 (not the real loader): only the members tiny_chemistry_n_stuff calls.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}

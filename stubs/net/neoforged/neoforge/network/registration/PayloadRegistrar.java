@@ -1,0 +1,35 @@
+// Stand-in for NeoForge 21.4 (not the real loader): only the members tiny_chemistry_n_stuff calls.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+public class PayloadRegistrar {
+	/** The payloads registered for play, by id: their codec and handler. */
+	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	}
+
+	public static final Map<ResourceLocation, Registration<?>> PLAY_PAYLOADS = new LinkedHashMap<>();
+	private final String version;
+
+	public PayloadRegistrar(String version) {
+		this.version = version;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		if (PLAY_PAYLOADS.putIfAbsent(type.id(), new Registration(codec, handler)) != null)
+			throw new IllegalStateException("Duplicate payload " + type.id());
+		return this;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+}
