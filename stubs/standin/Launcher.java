@@ -43,7 +43,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public class Launcher {
 	/** The vanilla content classes, initialised at boot as the game's Bootstrap does. */
-	private static final String[] VANILLA = {"net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects"};
+	private static final String[] VANILLA = {"net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks",
+			"net.minecraft.world.item.Items"};
 	private static final List<String> STANDIN_PACKAGES = List.of("standin", "net/minecraft", "net/neoforged", "com/mojang");
 	private static Launcher game;
 

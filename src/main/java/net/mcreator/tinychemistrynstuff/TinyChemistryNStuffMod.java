@@ -10,6 +10,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModBlocks;
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModItems;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMobEffects;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModParticleTypes;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModPotions;
@@ -38,6 +40,8 @@ public class TinyChemistryNStuffMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		TinyChemistryNStuffModSounds.REGISTRY.register(modEventBus);
+		TinyChemistryNStuffModBlocks.REGISTRY.register(modEventBus);
+		TinyChemistryNStuffModItems.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModMobEffects.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModPotions.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModParticleTypes.REGISTRY.register(modEventBus);
