@@ -32,6 +32,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -80,7 +81,9 @@ public class Launcher {
 		player = new ServerPlayer(server, server.overworld());
 		server.overworld().addFreshEntity(player);
 		minecraft = new Minecraft();
+		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 		minecraft.level = new ClientLevel(Level.OVERWORLD);
+		minecraft.particleEngine.setLevel(minecraft.level);
 		minecraft.player = new LocalPlayer(minecraft.level);
 		minecraft.level.addFreshEntity(minecraft.player);
 	}

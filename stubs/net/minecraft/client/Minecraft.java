@@ -2,12 +2,14 @@
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer player;
 	public ClientLevel level;
+	public final ParticleEngine particleEngine = new ParticleEngine();
 
 	public Minecraft() {
 		instance = this;
