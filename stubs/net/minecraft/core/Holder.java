@@ -1,13 +1,21 @@
 // Stand-in for Minecraft 1.21.4 (not the real game): only the members tiny_chemistry_n_stuff calls.
 package net.minecraft.core;
 
+import java.util.Collection;
+import java.util.Set;
+
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	T value();
 
 	default boolean is(Holder<T> other) {
 		return this == other || value() == other.value();
+	}
+
+	default boolean is(TagKey<T> tag) {
+		return false;
 	}
 
 	static <T> Holder<T> direct(T value) {
@@ -17,6 +25,7 @@ public interface Holder<T> {
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
+		private Set<TagKey<T>> tags = Set.of();
 
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
@@ -30,6 +39,15 @@ public interface Holder<T> {
 		@Override
 		public T value() {
 			return value;
+		}
+
+		@Override
+		public boolean is(TagKey<T> tag) {
+			return tags.contains(tag);
+		}
+
+		public void bindTags(Collection<TagKey<T>> tags) {
+			this.tags = Set.copyOf(tags);
 		}
 
 		@Override

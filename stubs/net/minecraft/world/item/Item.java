@@ -7,17 +7,23 @@ import java.util.Map;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final int maxDamage;
+	/** A player's base attack damage and attack speed, which an item's modifiers add to. */
+	private static final float PLAYER_ATTACK_DAMAGE = 1, PLAYER_ATTACK_SPEED = 4;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
+		this.properties = properties;
 	}
 
 	@Override
@@ -26,11 +32,37 @@ public class Item implements ItemLike {
 	}
 
 	public int getDefaultMaxStackSize() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public int getMaxDamage() {
-		return maxDamage;
+		return properties.maxDamage;
+	}
+
+	/** The attack damage the item's tooltip reports: the player's base damage plus the item's modifier. */
+	public float getAttackDamage() {
+		return PLAYER_ATTACK_DAMAGE + properties.attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return PLAYER_ATTACK_SPEED + properties.attackSpeed;
+	}
+
+	/** The tool rule: the tool's speed on the blocks it mines, 1 on any other block. */
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
+		return properties.mineable != null && BuiltInRegistries.BLOCK.wrapAsHolder(state.getBlock()).is(properties.mineable) ? properties.miningSpeed : 1;
+	}
+
+	public boolean isFoil(ItemStack stack) {
+		return false;
+	}
+
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
+		return false;
 	}
 
 	@Override
@@ -42,6 +74,14 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+		FoodProperties food;
+		Consumable consumable;
+		ResourceKey<JukeboxSong> jukeboxSong;
+		Item craftRemainder;
+		float attackDamage, attackSpeed, miningSpeed;
+		TagKey<Block> mineable;
 		ResourceKey<Item> id;
 
 		public Item.Properties stacksTo(int maxStackSize) {
@@ -52,6 +92,36 @@ public class Item implements ItemLike {
 		public Item.Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Item.Properties food(FoodProperties food) {
+			return food(food, Consumables.defaultFood().build());
+		}
+
+		public Item.Properties food(FoodProperties food, Consumable consumable) {
+			this.food = food;
+			this.consumable = consumable;
+			return this;
+		}
+
+		public Item.Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			this.jukeboxSong = song;
+			return this;
+		}
+
+		public Item.Properties craftRemainder(Item craftRemainder) {
+			this.craftRemainder = craftRemainder;
 			return this;
 		}
 

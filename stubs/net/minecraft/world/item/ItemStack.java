@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.4 (not the real game): only the members tiny_chemistry_n_stuff calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -79,6 +80,11 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
+	}
+
+	/** What the game calls when the attacker hits the enemy with this stack in hand. */
+	public boolean hurtEnemy(LivingEntity enemy, LivingEntity attacker) {
+		return getItem().hurtEnemy(this, enemy, attacker);
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = register("air", BlockBehaviour.Properties.of());
+	public static final Block STONE = register("stone", BlockBehaviour.Properties.of());
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
