@@ -7,15 +7,19 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension"));
@@ -27,11 +31,17 @@ public abstract class Level implements LevelAccessor {
 	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
+	/** A fluid tick the level was asked to schedule. */
+	public record ScheduledFluidTick(BlockPos pos, Fluid fluid, int delay) {
+	}
+
+	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	private final List<ScheduledFluidTick> scheduledFluidTicks = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -51,12 +61,36 @@ public abstract class Level implements LevelAccessor {
 		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	/** Unless flags hold 16 (UPDATE_KNOWN_SHAPE), each neighbour's shape is updated once for the new state (the real game lets this cascade). */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (state.isAir())
 			blockStates.remove(pos);
 		else
 			blockStates.put(pos, state);
+		if ((flags & 16) == 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighborPos = pos.offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+				BlockState neighbor = getBlockState(neighborPos);
+				BlockState updated = neighbor.updateShape(this, this, neighborPos, direction.getOpposite(), pos, state, random);
+				if (updated != neighbor)
+					setBlock(neighborPos, updated, flags | 16);
+			}
+		}
 		return true;
+	}
+
+	@Override
+	public FluidState getFluidState(BlockPos pos) {
+		return getBlockState(pos).getFluidState();
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
+		scheduledFluidTicks.add(new ScheduledFluidTick(pos, fluid, delay));
+	}
+
+	public List<ScheduledFluidTick> getScheduledFluidTicks() {
+		return scheduledFluidTicks;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.4 (not the real game): only the members tiny_chemistry_n_stuff calls.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getSource();
+
+	public FluidState getSource(boolean falling) {
+		return getSource().defaultFluidState();
+	}
+}
