@@ -1,7 +1,13 @@
 // Stand-in for Minecraft 1.21.4 (not the real game): only the members tiny_chemistry_n_stuff calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -85,6 +91,22 @@ public final class ItemStack {
 	/** What the game calls when the attacker hits the enemy with this stack in hand. */
 	public boolean hurtEnemy(LivingEntity enemy, LivingEntity attacker) {
 		return getItem().hurtEnemy(this, enemy, attacker);
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return getItem().useOn(context);
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {
+		getItem().inventoryTick(this, level, entity, slotId, isSelected);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
