@@ -17,11 +17,14 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -32,6 +35,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -76,10 +81,12 @@ public class Launcher {
 		mod = construct(modClass);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		server = new MinecraftServer();
 		player = new ServerPlayer(server, server.overworld());
 		server.overworld().addFreshEntity(player);
@@ -87,7 +94,7 @@ public class Launcher {
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 		minecraft.level = new ClientLevel(Level.OVERWORLD);
 		minecraft.particleEngine.setLevel(minecraft.level);
-		minecraft.player = new LocalPlayer(minecraft.level);
+		minecraft.player = new LocalPlayer(minecraft.level, new ClientPacketListener(new ServerGamePacketListenerImpl(server, new Connection(), player)));
 		minecraft.level.addFreshEntity(minecraft.player);
 	}
 

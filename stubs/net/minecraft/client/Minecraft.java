@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.21.4 (not the real game): only the members tiny_chemistry_n_stuff calls.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
@@ -10,6 +13,8 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public final ParticleEngine particleEngine = new ParticleEngine();
+	public Screen screen;
+	public final Font font = new Font();
 
 	public Minecraft() {
 		instance = this;
@@ -17,5 +22,18 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return instance;
+	}
+
+	public ClientPacketListener getConnection() {
+		return player == null ? null : player.connection;
+	}
+
+	/** Shows the screen at the default window's scaled size (854x480 at scale 2). */
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

@@ -12,6 +12,10 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = registerBlock(Blocks.AIR);
+	public static final Item DIRT = registerBlock(Blocks.DIRT);
+	public static final Item GRASS_BLOCK = registerBlock(Blocks.GRASS_BLOCK);
+	public static final Item OAK_LOG = registerBlock(Blocks.OAK_LOG);
+	public static final Item END_STONE = registerBlock(Blocks.END_STONE);
 	public static final Item DIAMOND = registerItem("diamond");
 	public static final Item GOLD_INGOT = registerItem("gold_ingot");
 	public static final Item LAPIS_LAZULI = registerItem("lapis_lazuli");

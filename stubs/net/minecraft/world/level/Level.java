@@ -8,7 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -17,15 +17,17 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension"));
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION_REGISTRY, ResourceLocation.withDefaultNamespace("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(DIMENSION_REGISTRY, ResourceLocation.withDefaultNamespace("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.create(DIMENSION_REGISTRY, ResourceLocation.withDefaultNamespace("the_end"));
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
+	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 
 	/** What the stand-in records of a sound played in this level, so that a test can see it. */
 	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -42,6 +44,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final List<ScheduledFluidTick> scheduledFluidTicks = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -57,16 +60,49 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
+	/** Chunks stay loaded within the view distance (10 chunks) of a player in this level. */
+	public boolean hasChunkAt(BlockPos pos) {
+		for (Entity entity : entities) {
+			BlockPos at = entity.blockPosition();
+			if (entity instanceof Player && Math.abs((pos.getX() >> 4) - (at.getX() >> 4)) <= 10 && Math.abs((pos.getZ() >> 4) - (at.getZ() >> 4)) <= 10)
+				return true;
+		}
+		return false;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	/** NeoForge's ILevelExtension: the capability the block entity at the position offers. */
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return capability.getCapability(this, pos, getBlockState(pos), blockEntity, context);
+	}
+
 	public BlockState getBlockState(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
 	/** Unless flags hold 16 (UPDATE_KNOWN_SHAPE), each neighbour's shape is updated once for the new state (the real game lets this cascade). */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		if (state.isAir())
 			blockStates.remove(pos);
 		else
 			blockStates.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed != null)
+				removed.setRemoved();
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				setBlockEntity(entityBlock.newBlockEntity(pos, state));
+		}
 		if ((flags & 16) == 0) {
 			for (Direction direction : Direction.values()) {
 				BlockPos neighborPos = pos.offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());

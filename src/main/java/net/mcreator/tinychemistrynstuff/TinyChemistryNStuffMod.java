@@ -10,8 +10,10 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModBlockEntities;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModBlocks;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModItems;
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMenus;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMobEffects;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModParticleTypes;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModPotions;
@@ -41,10 +43,12 @@ public class TinyChemistryNStuffMod {
 		modEventBus.addListener(this::registerNetworking);
 		TinyChemistryNStuffModSounds.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModBlocks.REGISTRY.register(modEventBus);
+		TinyChemistryNStuffModBlockEntities.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModItems.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModMobEffects.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModPotions.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModParticleTypes.REGISTRY.register(modEventBus);
+		TinyChemistryNStuffModMenus.REGISTRY.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init
 	}

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.entity.player.Player;
 
@@ -10,6 +11,8 @@ public interface IPayloadContext {
 	PacketFlow flow();
 
 	Player player();
+
+	Connection connection();
 
 	CompletableFuture<Void> enqueueWork(Runnable task);
 }

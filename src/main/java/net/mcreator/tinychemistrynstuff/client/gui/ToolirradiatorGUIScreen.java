@@ -1,0 +1,89 @@
+package net.mcreator.tinychemistrynstuff.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModScreens;
+import net.mcreator.tinychemistrynstuff.network.ToolirradiatorGUIButtonMessage;
+import net.mcreator.tinychemistrynstuff.world.inventory.ToolirradiatorGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class ToolirradiatorGUIScreen extends AbstractContainerScreen<ToolirradiatorGUIMenu> implements TinyChemistryNStuffModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	Button button_irradiate;
+
+	public ToolirradiatorGUIScreen(ToolirradiatorGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("tiny_chemistry_n_stuff:textures/screens/toolirradiator_gui.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.tiny_chemistry_n_stuff.toolirradiator_gui.label_tool_irradiator"), 6, 6, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.button_irradiate = Button.builder(Component.translatable("gui.tiny_chemistry_n_stuff.toolirradiator_gui.button_irradiate"), e -> {
+			int x = ToolirradiatorGUIScreen.this.x;
+			int y = ToolirradiatorGUIScreen.this.y;
+			int z = ToolirradiatorGUIScreen.this.z;
+			PacketDistributor.sendToServer(new ToolirradiatorGUIButtonMessage(0, x, y, z));
+			ToolirradiatorGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 40, this.topPos + 55, 67, 20).build();
+		this.addRenderableWidget(this.button_irradiate);
+	}
+}

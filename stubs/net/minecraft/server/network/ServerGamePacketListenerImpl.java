@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.21.4 (not the real game): only the members tiny_chemistry_n_stuff calls.
+package net.minecraft.server.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+/** The server end of a player's connection: handles what the client sends. */
+public class ServerGamePacketListenerImpl implements IPayloadContext {
+	public final MinecraftServer server;
+	public ServerPlayer player;
+	private final Connection connection;
+
+	public ServerGamePacketListenerImpl(MinecraftServer server, Connection connection, ServerPlayer player) {
+		this.server = server;
+		this.connection = connection;
+		this.player = player;
+		player.connection = this;
+	}
+
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.setPos(x, y, z);
+		player.setYRot(yRot);
+		player.setXRot(xRot);
+	}
+
+	/** A play payload from the client: encoded and decoded with its registered codec, then given to its handler. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void handleCustomPayload(CustomPacketPayload payload) {
+		PayloadRegistrar.Registration registration = PayloadRegistrar.PLAY_PAYLOADS.get(payload.type().id());
+		if (registration == null) {
+			connection.disconnect(Component.literal("Unknown payload " + payload.type().id()));
+			return;
+		}
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		registration.codec().encode(buffer, payload);
+		registration.handler().handle((CustomPacketPayload) registration.codec().decode(buffer), this);
+	}
+
+	public void handleContainerClose(int containerId) {
+		if (player.containerMenu != null && player.containerMenu.containerId == containerId)
+			player.doCloseContainer();
+	}
+
+	@Override
+	public PacketFlow flow() {
+		return PacketFlow.SERVERBOUND;
+	}
+
+	@Override
+	public Player player() {
+		return player;
+	}
+
+	@Override
+	public Connection connection() {
+		return connection;
+	}
+
+	@Override
+	public CompletableFuture<Void> enqueueWork(Runnable task) {
+		try {
+			task.run();
+			return CompletableFuture.completedFuture(null);
+		} catch (RuntimeException e) {
+			return CompletableFuture.failedFuture(e);
+		}
+	}
+}
