@@ -2,6 +2,9 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -13,10 +16,21 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	public int tickCount;
 	private boolean removed;
+	protected final SynchedEntityData entityData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
 	}
 
 	public EntityType<?> getType() {
@@ -45,6 +59,14 @@ public abstract class Entity {
 
 	public Vec3 position() {
 		return new Vec3(x, y, z);
+	}
+
+	public float getEyeHeight() {
+		return type.getEyeHeight();
+	}
+
+	public double getEyeY() {
+		return y + getEyeHeight();
 	}
 
 	public BlockPos blockPosition() {
@@ -87,6 +109,16 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
+	}
+
+	/** The game's entry point for damage: on the server it runs {@link #hurtServer}. */
+	public final void hurt(DamageSource source, float amount) {
+		if (level instanceof ServerLevel serverLevel)
+			hurtServer(serverLevel, source, amount);
+	}
+
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return false;
 	}
 
 	public boolean isRemoved() {

@@ -8,10 +8,12 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -51,6 +53,10 @@ public class Item implements ItemLike {
 	/** The tool rule: the tool's speed on the blocks it mines, 1 on any other block. */
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return properties.mineable != null && BuiltInRegistries.BLOCK.wrapAsHolder(state.getBlock()).is(properties.mineable) ? properties.miningSpeed : 1;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public boolean isFoil(ItemStack stack) {

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.21.4 (not the real game): only the members tiny_chemistry_n_stuff calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -85,6 +87,11 @@ public final class ItemStack {
 	/** What the game calls when the attacker hits the enemy with this stack in hand. */
 	public boolean hurtEnemy(LivingEntity enemy, LivingEntity attacker) {
 		return getItem().hurtEnemy(this, enemy, attacker);
+	}
+
+	/** What the game calls when a player uses this stack on a block. */
+	public InteractionResult useOn(UseOnContext context) {
+		return getItem().useOn(context);
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -42,6 +43,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final List<ScheduledFluidTick> scheduledFluidTicks = new ArrayList<>();
+	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -55,6 +57,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return isClientSide;
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
 	}
 
 	public BlockState getBlockState(BlockPos pos) {

@@ -11,6 +11,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModBlocks;
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModEntities;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModItems;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMobEffects;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModParticleTypes;
@@ -42,6 +43,7 @@ public class TinyChemistryNStuffMod {
 		TinyChemistryNStuffModSounds.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModBlocks.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModItems.REGISTRY.register(modEventBus);
+		TinyChemistryNStuffModEntities.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModMobEffects.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModPotions.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModParticleTypes.REGISTRY.register(modEventBus);

@@ -7,12 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModBlocks;
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModEntities;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModItems;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMobEffects;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -81,8 +82,7 @@ class ItemsTest {
 
 	@Test
 	void hittingAMobWithTheFrozenArgonSwordFreezesIt() {
-		LivingEntity mob = new LivingEntity(new EntityType<>(), game.server.overworld()) {
-		};
+		LivingEntity mob = TinyChemistryNStuffModEntities.SPACECOW.get().create(game.server.overworld(), EntitySpawnReason.SPAWN_ITEM_USE);
 		ItemStack sword = new ItemStack(TinyChemistryNStuffModItems.FROZENARGONSWORD.get());
 		assertTrue(sword.hurtEnemy(mob, game.player));
 		MobEffectInstance frozen = mob.getEffect(TinyChemistryNStuffModMobEffects.FROZEN);
