@@ -3,22 +3,21 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final ItemStack itemInHand;
-	private final BlockPos clickedPos;
-	private final Direction clickedFace;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
 
-	/** The player clicks face {@code clickedFace} of the block at {@code clickedPos} holding {@code itemInHand}. */
-	public UseOnContext(Player player, ItemStack itemInHand, BlockPos clickedPos, Direction clickedFace) {
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
-		this.itemInHand = itemInHand;
-		this.clickedPos = clickedPos;
-		this.clickedFace = clickedFace;
+		this.hand = hand;
+		this.hitResult = hitResult;
 	}
 
 	public Level getLevel() {
@@ -29,15 +28,19 @@ public class UseOnContext {
 		return player;
 	}
 
+	public InteractionHand getHand() {
+		return hand;
+	}
+
 	public ItemStack getItemInHand() {
-		return itemInHand;
+		return player.getItemInHand(hand);
 	}
 
 	public BlockPos getClickedPos() {
-		return clickedPos;
+		return hitResult.getBlockPos();
 	}
 
 	public Direction getClickedFace() {
-		return clickedFace;
+		return hitResult.getDirection();
 	}
 }
