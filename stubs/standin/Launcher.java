@@ -5,11 +5,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -19,9 +21,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -46,7 +54,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Launcher {
 	/** The vanilla content classes, initialised at boot as the game's Bootstrap does. */
 	private static final String[] VANILLA = {"net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks",
-			"net.minecraft.world.item.Items"};
+			"net.minecraft.world.item.Items", "net.neoforged.neoforge.registries.NeoForgeRegistries"};
+	/** The fields the game's enchantment codec requires. */
+	private static final String[] ENCHANTMENT_FIELDS = {"description", "supported_items", "weight", "max_level", "min_cost", "max_cost", "anvil_cost", "slots"};
 	private static final List<String> STANDIN_PACKAGES = List.of("standin", "net/minecraft", "net/neoforged", "com/mojang");
 	private static Launcher game;
 
@@ -80,12 +90,13 @@ public class Launcher {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new FMLClientSetupEvent());
-		server = new MinecraftServer();
+		server = new MinecraftServer(loadDataRegistries());
 		player = new ServerPlayer(server, server.overworld());
+		new ServerGamePacketListenerImpl(player);
 		server.overworld().addFreshEntity(player);
 		minecraft = new Minecraft();
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
-		minecraft.level = new ClientLevel(Level.OVERWORLD);
+		minecraft.level = new ClientLevel(Level.OVERWORLD, server.registryAccess());
 		minecraft.particleEngine.setLevel(minecraft.level);
 		minecraft.player = new LocalPlayer(minecraft.level);
 		minecraft.level.addFreshEntity(minecraft.player);
@@ -146,6 +157,36 @@ public class Launcher {
 			}
 		}
 		return classes;
+	}
+
+	/** Loads the data-driven registries from data/<namespace>/enchantment/*.json on the classpath, as the server loads its data packs. */
+	private static RegistryAccess loadDataRegistries() throws IOException, URISyntaxException {
+		Registry<Enchantment> enchantments = new Registry<>(Registries.ENCHANTMENT);
+		Pattern path = Pattern.compile("([^/]+)/enchantment/(.+)\\.json");
+		Enumeration<URL> roots = Launcher.class.getClassLoader().getResources("data");
+		while (roots.hasMoreElements()) {
+			Path root = Path.of(roots.nextElement().toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files::iterator) {
+					Matcher matcher = path.matcher(root.relativize(file).toString().replace('\\', '/'));
+					if (matcher.matches()) {
+						ResourceLocation id = ResourceLocation.fromNamespaceAndPath(matcher.group(1), matcher.group(2));
+						enchantments.register(id, enchantment(id, Files.readString(file)));
+					}
+				}
+			}
+		}
+		return new RegistryAccess.ImmutableRegistryAccess(List.of(enchantments));
+	}
+
+	private static Enchantment enchantment(ResourceLocation id, String json) {
+		for (String field : ENCHANTMENT_FIELDS)
+			if (!Pattern.compile("\"" + field + "\"\\s*:").matcher(json).find())
+				throw new IllegalStateException("Enchantment " + id + " has no " + field);
+		Matcher description = Pattern.compile("\"description\"\\s*:\\s*(\\{\\s*\"translate\"\\s*:\\s*)?\"([^\"]*)\"").matcher(json);
+		if (!description.find())
+			throw new IllegalStateException("Enchantment " + id + " has no text description");
+		return new Enchantment(description.group(1) == null ? Component.literal(description.group(2)) : Component.translatable(description.group(2)));
 	}
 
 	private static String readModsToml() throws IOException {

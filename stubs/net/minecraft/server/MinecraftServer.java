@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -13,9 +14,11 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final RegistryAccess registryAccess;
 	private int tickCount;
 
-	public MinecraftServer() {
+	public MinecraftServer(RegistryAccess registryAccess) {
+		this.registryAccess = registryAccess;
 		for (ResourceKey<Level> key : new ResourceKey[]{Level.OVERWORLD, Level.NETHER, Level.END})
 			createLevel(key);
 	}
@@ -26,6 +29,10 @@ public class MinecraftServer {
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 
 	public ServerLevel overworld() {

@@ -2,10 +2,12 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
+	public ServerGamePacketListenerImpl connection;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);

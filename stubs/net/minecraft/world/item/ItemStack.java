@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.21.4 (not the real game): only the members tiny_chemistry_n_stuff calls.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 
@@ -15,6 +19,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private ItemEnchantments enchantments = ItemEnchantments.EMPTY;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -85,7 +90,30 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments = enchantments;
 		return copy;
+	}
+
+	public ItemEnchantments getEnchantments() {
+		return enchantments;
+	}
+
+	/** Stands for set(DataComponents.ENCHANTMENTS, enchantments). */
+	public void setEnchantments(ItemEnchantments enchantments) {
+		this.enchantments = enchantments;
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		EnchantmentHelper.updateEnchantments(this, mutable -> mutable.upgrade(enchantment, level));
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return enchantments.getLevel(enchantment);
+	}
+
+	/** What the game's item renderer asks to draw the enchantment glint. */
+	public boolean hasFoil() {
+		return getItem().isFoil(this);
 	}
 
 	/** What the game calls when the attacker hits the enemy with this stack in hand. */

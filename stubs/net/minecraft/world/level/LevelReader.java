@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.21.4 (not the real game): only the members tiny_chemistry_n_stuff calls.
 package net.minecraft.world.level;
 
+import net.minecraft.core.RegistryAccess;
+
 public interface LevelReader extends BlockGetter {
+	RegistryAccess registryAccess();
 }

@@ -16,6 +16,7 @@ import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMobEffects;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModParticleTypes;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModPotions;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModSounds;
+import net.mcreator.tinychemistrynstuff.network.TinyChemistryNStuffModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -42,6 +43,7 @@ public class TinyChemistryNStuffMod {
 		TinyChemistryNStuffModSounds.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModBlocks.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModItems.REGISTRY.register(modEventBus);
+		TinyChemistryNStuffModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		TinyChemistryNStuffModMobEffects.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModPotions.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModParticleTypes.REGISTRY.register(modEventBus);

@@ -28,6 +28,7 @@ import net.mcreator.tinychemistrynstuff.item.ChromiumSwordItem;
 import net.mcreator.tinychemistrynstuff.item.CompressedgunpowderItem;
 import net.mcreator.tinychemistrynstuff.item.CrushedZincItem;
 import net.mcreator.tinychemistrynstuff.item.CrusheddiamondItem;
+import net.mcreator.tinychemistrynstuff.item.DawnboundTeleporterItem;
 import net.mcreator.tinychemistrynstuff.item.DawnboundTreeBarkItem;
 import net.mcreator.tinychemistrynstuff.item.DeadRepulsionCannonItem;
 import net.mcreator.tinychemistrynstuff.item.DiamondPhotorealisticAxeItem;
@@ -315,7 +316,7 @@ public class TinyChemistryNStuffModItems {
 	public static final DeferredItem<Item> DAWNBOUND_PRESSURE_PLATE = block(TinyChemistryNStuffModBlocks.DAWNBOUND_PRESSURE_PLATE);
 	public static final DeferredItem<Item> DAWNBOUND_SLAB = block(TinyChemistryNStuffModBlocks.DAWNBOUND_SLAB);
 	public static final DeferredItem<Item> DAWNBOUND_STAIRS = block(TinyChemistryNStuffModBlocks.DAWNBOUND_STAIRS);
-	public static final DeferredItem<Item> DAWNBOUND_TELEPORTER = register("dawnbound_teleporter", Item::new);
+	public static final DeferredItem<Item> DAWNBOUND_TELEPORTER = register("dawnbound_teleporter", DawnboundTeleporterItem::new);
 	public static final DeferredItem<Item> DAWNBOUND_TREE_BARK = register("dawnbound_tree_bark", DawnboundTreeBarkItem::new);
 	public static final DeferredItem<Item> DAWNBOUND_WOOD = block(TinyChemistryNStuffModBlocks.DAWNBOUND_WOOD);
 	public static final DeferredItem<Item> DAWN_BOUNDED_BLOCK = block(TinyChemistryNStuffModBlocks.DAWN_BOUNDED_BLOCK);
