@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.4 (not the real game): only the members tiny_chemistry_n_stuff calls.
 package net.minecraft.core.registries;
 
+import net.minecraft.core.DefaultedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -10,10 +11,16 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
 	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
+	/** NeoForge's fluid types, made here so that their registration event comes before the fluids'. */
+	private static final Registry<FluidType> FLUID_TYPES = NeoForgeRegistries.FLUID_TYPES;
+	public static final DefaultedRegistry<Fluid> FLUID = register(new DefaultedRegistry<>(Registries.FLUID));
 	public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
 	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
 	public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);

@@ -12,6 +12,7 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	public int tickCount;
+	private int remainingFireTicks = -1;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -85,8 +86,23 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	/** Burning counts down; then the block the entity stands in acts on it. */
 	public void tick() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		BlockPos pos = blockPosition();
+		level.getBlockState(pos).entityInside(level, pos, this);
+	}
+
+	public void igniteForSeconds(float seconds) {
+		int ticks = (int) Math.floor(seconds * 20);
+		if (remainingFireTicks < ticks)
+			remainingFireTicks = ticks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
 	}
 
 	public boolean isRemoved() {

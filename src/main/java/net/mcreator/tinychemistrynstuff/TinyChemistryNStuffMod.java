@@ -11,6 +11,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModBlocks;
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModFluidTypes;
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModFluids;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModItems;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMobEffects;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModParticleTypes;
@@ -45,6 +47,8 @@ public class TinyChemistryNStuffMod {
 		TinyChemistryNStuffModMobEffects.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModPotions.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModParticleTypes.REGISTRY.register(modEventBus);
+		TinyChemistryNStuffModFluids.REGISTRY.register(modEventBus);
+		TinyChemistryNStuffModFluidTypes.REGISTRY.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init
 	}

@@ -2,13 +2,36 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
+	protected final StateDefinition<Fluid, FluidState> stateDefinition;
+	private FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		createFluidStateDefinition(builder);
+		this.stateDefinition = builder.create(FluidState::new);
+		registerDefaultState(stateDefinition.any());
+	}
+
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	protected final void registerDefaultState(FluidState state) {
+		this.defaultFluidState = state;
+	}
 
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
 	}
 
 	public abstract int getTickDelay(LevelReader level);
+
+	public abstract boolean isSource(FluidState state);
+
+	public abstract int getAmount(FluidState state);
+
+	protected abstract BlockState createLegacyBlock(FluidState state);
 }

@@ -2,7 +2,9 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
+	public static final MapColor FIRE = new MapColor(4, 0xFF0000);
 	public static final MapColor SNOW = new MapColor(8, 0xFFFFFF);
+	public static final MapColor WATER = new MapColor(12, 0x4040FF);
 	public final int id;
 	public final int col;
 

@@ -7,7 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
@@ -18,6 +20,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -55,6 +58,9 @@ public abstract class BlockBehaviour {
 
 	protected FluidState getFluidState(BlockState state) {
 		return Fluids.EMPTY.defaultFluidState();
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	protected BlockState updateShape(BlockState state, LevelReader level, ScheduledTickAccess scheduledTickAccess, BlockPos pos, Direction direction, BlockPos neighborPos,
@@ -127,6 +133,26 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties speedFactor(float speedFactor) {
+			return this;
+		}
+
+		public BlockBehaviour.Properties strength(float strength) {
+			return this;
+		}
+
+		public BlockBehaviour.Properties noCollission() {
+			return this;
+		}
+
+		public BlockBehaviour.Properties noLootTable() {
+			return this;
+		}
+
+		public BlockBehaviour.Properties liquid() {
+			return this;
+		}
+
+		public BlockBehaviour.Properties pushReaction(PushReaction pushReaction) {
 			return this;
 		}
 	}

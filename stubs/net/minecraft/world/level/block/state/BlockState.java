@@ -8,6 +8,8 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
@@ -73,6 +75,11 @@ public class BlockState {
 
 	public BlockState rotate(Rotation rotation) {
 		return owner.rotate(this, rotation);
+	}
+
+	/** The game's call for an entity standing in this block's space at {@code pos}. */
+	public void entityInside(Level level, BlockPos pos, Entity entity) {
+		owner.entityInside(this, level, pos, entity);
 	}
 
 	/** The game's call when the neighbour at {@code neighborPos}, in {@code direction} from {@code pos}, became {@code neighborState}. */

@@ -3,4 +3,5 @@ package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties {
 	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
+	public static final IntegerProperty LEVEL_FLOWING = IntegerProperty.create("level", 1, 8);
 }

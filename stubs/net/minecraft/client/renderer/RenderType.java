@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21.4 (not the real game): only the members tiny_chemistry_n_stuff calls.
+package net.minecraft.client.renderer;
+
+public abstract class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent") {
+	};
+	private final String name;
+
+	protected RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
