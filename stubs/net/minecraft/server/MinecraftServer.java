@@ -3,14 +3,20 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -20,10 +26,13 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
+	private static final Pattern DIMENSION_FILE = Pattern.compile("([^/]+)/dimension/(.+)\\.json");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final RegistryAccess registryAccess;
 	private int tickCount;
 
-	public MinecraftServer() {
+	public MinecraftServer(RegistryAccess registryAccess) {
+		this.registryAccess = registryAccess;
 		for (ResourceKey<Level> key : new ResourceKey[]{Level.OVERWORLD, Level.NETHER, Level.END})
 			createLevel(key);
 		for (ResourceLocation id : dataPackDimensions())
@@ -32,18 +41,23 @@ public class MinecraftServer {
 
 	/** The dimensions that the data on the classpath adds: data/<namespace>/dimension/<path>.json. */
 	private static List<ResourceLocation> dataPackDimensions() {
+		List<ResourceLocation> dimensions = new ArrayList<>();
 		try {
-			Path data = Path.of(MinecraftServer.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("data");
-			if (!Files.isDirectory(data))
-				return List.of();
-			try (Stream<Path> files = Files.walk(data)) {
-				return files.map(data::relativize).map(path -> path.toString().replace('\\', '/'))
-						.filter(path -> path.matches("[^/]+/dimension/.+\\.json")).sorted()
-						.map(path -> ResourceLocation.fromNamespaceAndPath(path.substring(0, path.indexOf('/')), path.substring(path.indexOf("/dimension/") + 11, path.length() - 5))).toList();
+			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
+			while (roots.hasMoreElements()) {
+				Path root = Path.of(roots.nextElement().toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files::iterator) {
+						Matcher matcher = DIMENSION_FILE.matcher(root.relativize(file).toString().replace('\\', '/'));
+						if (matcher.matches())
+							dimensions.add(ResourceLocation.fromNamespaceAndPath(matcher.group(1), matcher.group(2)));
+					}
+				}
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot read the data on the classpath", e);
 		}
+		return dimensions;
 	}
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
@@ -52,6 +66,10 @@ public class MinecraftServer {
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 
 	public ServerLevel overworld() {

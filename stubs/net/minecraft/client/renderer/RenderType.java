@@ -3,15 +3,22 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RenderType {
+public abstract class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent") {
+	};
 	private final String name;
 
 	protected RenderType(String name) {
 		this.name = name;
 	}
 
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+
 	public static RenderType guiTextured(ResourceLocation texture) {
-		return new RenderType("gui_textured " + texture);
+		return new RenderType("gui_textured " + texture) {
+		};
 	}
 
 	@Override

@@ -2,14 +2,14 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	/** The text; a translatable component without a loaded language shows its key, as the game does. */
 	String getString();
-
-	static MutableComponent translatable(String key) {
-		return new MutableComponent(key);
-	}
 
 	static MutableComponent literal(String text) {
 		return new MutableComponent(text);
+	}
+
+	/** No language is loaded, so the text is the key, as the real game shows a key it has no translation for. */
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(key);
 	}
 }

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 /** The server end of a player's connection: handles what the client sends. */
 public class ServerGamePacketListenerImpl implements IPayloadContext {
 	public final MinecraftServer server;
-	public ServerPlayer player;
+	public final ServerPlayer player;
 	private final Connection connection;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, Connection connection, ServerPlayer player) {
@@ -29,7 +29,7 @@ public class ServerGamePacketListenerImpl implements IPayloadContext {
 	}
 
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
-		player.setPos(x, y, z);
+		player.teleportTo(x, y, z);
 		player.setYRot(yRot);
 		player.setXRot(xRot);
 	}

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -45,6 +46,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final List<ScheduledFluidTick> scheduledFluidTicks = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -83,6 +85,10 @@ public abstract class Level implements LevelAccessor {
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
 		return capability.getCapability(this, pos, getBlockState(pos), blockEntity, context);
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
 	}
 
 	public BlockState getBlockState(BlockPos pos) {
