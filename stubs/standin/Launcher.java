@@ -28,6 +28,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -60,7 +63,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Launcher {
 	/** The vanilla content classes, initialised at boot as the game's Bootstrap does. */
 	private static final String[] VANILLA = {"net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks",
-			"net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType", "net.minecraft.world.entity.ai.attributes.Attributes",
+			"net.minecraft.world.item.Items", "net.minecraft.world.item.CreativeModeTabs", "net.minecraft.world.entity.EntityType", "net.minecraft.world.entity.ai.attributes.Attributes",
 			"net.minecraft.world.damagesource.DamageTypes", "net.neoforged.neoforge.registries.NeoForgeRegistries"};
 	/** The fields the game's enchantment codec requires. */
 	private static final String[] ENCHANTMENT_FIELDS = {"description", "supported_items", "weight", "max_level", "min_cost", "max_cost", "anvil_cost", "slots"};
@@ -110,6 +113,17 @@ public class Launcher {
 		minecraft.particleEngine.setLevel(minecraft.level);
 		minecraft.player = new LocalPlayer(minecraft.level, new ClientPacketListener(connection));
 		minecraft.level.addFreshEntity(minecraft.player);
+		buildCreativeTabs();
+	}
+
+	/** Fills every creative tab as the game does when the creative screen opens, posting NeoForge's event for each tab. */
+	private void buildCreativeTabs() {
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+			tab.buildContents(parameters);
+			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
+			tab.getDisplayItems().addAll(modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, parameters)).getEntries());
+		}
 	}
 
 	/** Loads the mod once and returns the running game. */
@@ -142,6 +156,11 @@ public class Launcher {
 			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
 			if (count > 0)
 				System.out.println("  " + registry.key().location() + ": " + count);
+		}
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+			ResourceLocation id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
+			if (id.getNamespace().equals(modId))
+				System.out.println("  creative tab " + id + ": " + tab.getDisplayItems().size() + " items");
 		}
 	}
 

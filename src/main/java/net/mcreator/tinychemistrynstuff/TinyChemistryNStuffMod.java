@@ -21,6 +21,7 @@ import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMobEffects;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModParticleTypes;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModPotions;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModSounds;
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModTabs;
 import net.mcreator.tinychemistrynstuff.network.TinyChemistryNStuffModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -57,6 +58,7 @@ public class TinyChemistryNStuffMod {
 		TinyChemistryNStuffModMenus.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModFluids.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModFluidTypes.REGISTRY.register(modEventBus);
+		TinyChemistryNStuffModTabs.REGISTRY.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init
 	}
