@@ -4,12 +4,14 @@ package net.minecraft.client;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer player;
 	public ClientLevel level;
 	public final ParticleEngine particleEngine = new ParticleEngine();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public Minecraft() {
 		instance = this;
@@ -17,5 +19,9 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return instance;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 }

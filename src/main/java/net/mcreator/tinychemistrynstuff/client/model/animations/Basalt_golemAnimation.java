@@ -1,0 +1,10 @@
+package net.mcreator.tinychemistrynstuff.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Placeholder keyframes: the model's Blockbench animations are not in the first commit
+public class Basalt_golemAnimation {
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition hurt = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

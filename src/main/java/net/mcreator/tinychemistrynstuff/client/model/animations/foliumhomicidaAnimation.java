@@ -1,0 +1,8 @@
+package net.mcreator.tinychemistrynstuff.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Placeholder keyframes: the model's Blockbench animations are not in the first commit
+public class foliumhomicidaAnimation {
+	public static final AnimationDefinition fm_walk = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.4 (not the real game): only the members tiny_chemistry_n_stuff calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class ArrowRenderState extends EntityRenderState {
+	public float xRot;
+	public float yRot;
+}
