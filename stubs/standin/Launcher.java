@@ -45,7 +45,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public class Launcher {
 	/** The vanilla content classes, initialised at boot as the game's Bootstrap does. */
-	private static final String[] VANILLA = {"net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks",
+	private static final String[] VANILLA = {"net.minecraft.core.particles.ParticleTypes", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks",
 			"net.minecraft.world.item.Items"};
 	private static final List<String> STANDIN_PACKAGES = List.of("standin", "net/minecraft", "net/neoforged", "com/mojang");
 	private static Launcher game;

@@ -43,8 +43,10 @@ public class MinecraftServer {
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(hasTimeLeft, this));
-		for (ServerLevel level : levels.values())
+		for (ServerLevel level : levels.values()) {
+			level.tickBlocks();
 			level.tickEntities();
+		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTimeLeft, this));
 	}
 }

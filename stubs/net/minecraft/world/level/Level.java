@@ -16,6 +16,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -63,6 +64,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** Unless flags hold 16 (UPDATE_KNOWN_SHAPE), each neighbour's shape is updated once for the new state (the real game lets this cascade). */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		if (state.isAir())
 			blockStates.remove(pos);
 		else
@@ -76,7 +78,18 @@ public abstract class Level implements LevelAccessor {
 					setBlock(neighborPos, updated, flags | 16);
 			}
 		}
+		if (!isClientSide && state != old)
+			state.onPlace(this, pos, old, false);
 		return true;
+	}
+
+	/** True when a neighbour is a signal source, such as a redstone block. */
+	public boolean hasNeighborSignal(BlockPos pos) {
+		for (Direction direction : Direction.values()) {
+			if (getBlockState(pos.offset(direction.getStepX(), direction.getStepY(), direction.getStepZ())).isSignalSource())
+				return true;
+		}
+		return false;
 	}
 
 	@Override
@@ -87,6 +100,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
 		scheduledFluidTicks.add(new ScheduledFluidTick(pos, fluid, delay));
+	}
+
+	/** A client level drops block ticks, as the game's does; a server level runs them. */
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
 	}
 
 	public List<ScheduledFluidTick> getScheduledFluidTicks() {

@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block GRASS_BLOCK = register("grass_block", BlockBehaviour.Properties.of());
 	public static final Block LODESTONE = register("lodestone", BlockBehaviour.Properties.of());
 	public static final Block OAK_LOG = register("oak_log", BlockBehaviour.Properties.of());
+	public static final Block REDSTONE_BLOCK = register("redstone_block", PoweredBlock::new, BlockBehaviour.Properties.of());
 	public static final Block WATER = register("water", properties -> new LiquidBlock(Fluids.WATER, properties), BlockBehaviour.Properties.of().replaceable());
 	public static final Block STONE = register("stone", BlockBehaviour.Properties.of());
 

@@ -32,6 +32,7 @@ import net.mcreator.tinychemistrynstuff.block.EnotsBlock;
 import net.mcreator.tinychemistrynstuff.block.EnotselbbocBlock;
 import net.mcreator.tinychemistrynstuff.block.EverWatchingJarBlock;
 import net.mcreator.tinychemistrynstuff.block.FairyOreBlock;
+import net.mcreator.tinychemistrynstuff.block.FanBlock;
 import net.mcreator.tinychemistrynstuff.block.FerrotitaniumOutcropBlock;
 import net.mcreator.tinychemistrynstuff.block.Frozen_argonOreBlock;
 import net.mcreator.tinychemistrynstuff.block.GoldenBlockFrameBlock;
@@ -191,7 +192,7 @@ public class TinyChemistryNStuffModBlocks {
 	public static final DeferredBlock<Block> ENOTSELBBOC = register("enotselbboc", EnotselbbocBlock::new);
 	public static final DeferredBlock<Block> EVER_WATCHING_JAR = register("ever_watching_jar", EverWatchingJarBlock::new);
 	public static final DeferredBlock<Block> FAIRY_ORE = register("fairy_ore", FairyOreBlock::new);
-	public static final DeferredBlock<Block> FAN = register("fan", Block::new);
+	public static final DeferredBlock<Block> FAN = register("fan", FanBlock::new);
 	public static final DeferredBlock<Block> FELIZNAVIDAD = register("feliznavidad", Block::new);
 	public static final DeferredBlock<Block> FERROTITANIUM_OUTCROP = register("ferrotitanium_outcrop", FerrotitaniumOutcropBlock::new);
 	public static final DeferredBlock<Block> FLOWER_OF_FUTILITY = register("flower_of_futility", Block::new);

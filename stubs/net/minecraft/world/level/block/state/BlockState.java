@@ -7,7 +7,9 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
@@ -79,6 +81,19 @@ public class BlockState {
 	public BlockState updateShape(LevelReader level, ScheduledTickAccess scheduledTickAccess, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighborState,
 			RandomSource random) {
 		return owner.updateShape(this, level, scheduledTickAccess, pos, direction, neighborPos, neighborState, random);
+	}
+
+	public boolean isSignalSource() {
+		return owner.isSignalSource(this);
+	}
+
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+		owner.onPlace(this, level, pos, oldState, movedByPiston);
+	}
+
+	/** The game's call when a tick scheduled for this block is due. */
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
+		owner.tick(this, level, pos, random);
 	}
 
 	@Override

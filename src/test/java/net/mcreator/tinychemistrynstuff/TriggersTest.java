@@ -1,0 +1,41 @@
+package net.mcreator.tinychemistrynstuff;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Blocks;
+import standin.Launcher;
+
+class TriggersTest {
+	private final Launcher game = Launcher.load();
+	private final ServerLevel level = game.server.overworld();
+
+	private List<ServerLevel.SentParticles> particlesAt(BlockPos pos) {
+		return level.getSentParticles().stream().filter(p -> p.x() == pos.getX() + 0.5 && p.y() == pos.getY() && p.z() == pos.getZ() + 0.5).toList();
+	}
+
+	@Test
+	void poweredFanPutsAshAtItsTickRateAndAnUnpoweredOneNone() {
+		BlockPos powered = new BlockPos(200, 70, 200), unpowered = new BlockPos(210, 70, 200);
+		level.setBlock(powered.below(), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+		level.setBlock(powered, TinyChemistryNStuffModBlocks.FAN.get().defaultBlockState(), 3);
+		level.setBlock(unpowered, TinyChemistryNStuffModBlocks.FAN.get().defaultBlockState(), 3);
+		game.tick(9);
+		assertTrue(particlesAt(powered).isEmpty());
+		game.tick(1);
+		assertEquals(1, particlesAt(powered).size());
+		assertEquals(ParticleTypes.ASH, particlesAt(powered).get(0).type());
+		assertEquals(3, particlesAt(powered).get(0).count());
+		game.tick(10);
+		assertEquals(2, particlesAt(powered).size());
+		assertTrue(particlesAt(unpowered).isEmpty());
+	}
+}
