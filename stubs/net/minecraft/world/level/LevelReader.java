@@ -2,7 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;
+import net.neoforged.neoforge.common.extensions.ILevelReaderExtension;
 
-public interface LevelReader extends BlockGetter {
+public interface LevelReader extends BlockGetter, ILevelReaderExtension {
 	RegistryAccess registryAccess();
 }

@@ -3,20 +3,34 @@ package net.mcreator.tinychemistrynstuff;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModBlocks;
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModItems;
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import standin.Launcher;
 
 class TriggersTest {
 	private final Launcher game = Launcher.load();
 	private final ServerLevel level = game.server.overworld();
+	private final ServerPlayer player = game.player;
+
+	private static void clearEffects(LivingEntity entity) {
+		for (MobEffectInstance effect : new ArrayList<>(entity.getActiveEffects()))
+			entity.removeEffect(effect.getEffect());
+	}
 
 	private List<ServerLevel.SentParticles> particlesAt(BlockPos pos) {
 		return level.getSentParticles().stream().filter(p -> p.x() == pos.getX() + 0.5 && p.y() == pos.getY() && p.z() == pos.getZ() + 0.5).toList();
@@ -37,5 +51,17 @@ class TriggersTest {
 		game.tick(10);
 		assertEquals(2, particlesAt(powered).size());
 		assertTrue(particlesAt(unpowered).isEmpty());
+	}
+
+	@Test
+	void eatingTheSalmonOfApathyBringsFutilityHungerAndOneDamage() {
+		clearEffects(player);
+		player.setHealth(20);
+		ItemStack salmon = new ItemStack(TinyChemistryNStuffModItems.SALMONOFAPATHYITEM.get(), 2);
+		salmon.finishUsingItem(level, player);
+		assertEquals(1, salmon.getCount());
+		assertEquals(19, player.getHealth());
+		assertEquals(120, player.getEffect(TinyChemistryNStuffModMobEffects.FUTILITY).getDuration());
+		assertTrue(player.hasEffect(MobEffects.HUNGER));
 	}
 }

@@ -118,6 +118,7 @@ import net.mcreator.tinychemistrynstuff.item.RedstoneingotItem;
 import net.mcreator.tinychemistrynstuff.item.ReinforceddiamondaxeItem;
 import net.mcreator.tinychemistrynstuff.item.ReinforceddiamondpickaxeItem;
 import net.mcreator.tinychemistrynstuff.item.RoseQuartzItem;
+import net.mcreator.tinychemistrynstuff.item.SalmonofapathyitemItem;
 import net.mcreator.tinychemistrynstuff.item.SculkheartItem;
 import net.mcreator.tinychemistrynstuff.item.ShrineCreatorItem;
 import net.mcreator.tinychemistrynstuff.item.SilverIngotItem;
@@ -666,7 +667,7 @@ public class TinyChemistryNStuffModItems {
 	public static final DeferredItem<Item> ROSE_QUARTZ_GLASS = block(TinyChemistryNStuffModBlocks.ROSE_QUARTZ_GLASS);
 	public static final DeferredItem<Item> ROSE_QUARTZ_GLASS_PANE = block(TinyChemistryNStuffModBlocks.ROSE_QUARTZ_GLASS_PANE);
 	public static final DeferredItem<Item> ROSE_QUARTZ_ORE = block(TinyChemistryNStuffModBlocks.ROSE_QUARTZ_ORE);
-	public static final DeferredItem<Item> SALMONOFAPATHYITEM = register("salmonofapathyitem", Item::new);
+	public static final DeferredItem<Item> SALMONOFAPATHYITEM = register("salmonofapathyitem", SalmonofapathyitemItem::new);
 	public static final DeferredItem<Item> SALMON_OF_APATHY_SPAWN_EGG = register("salmon_of_apathy_spawn_egg", properties -> new DeferredSpawnEggItem(TinyChemistryNStuffModEntities.SALMON_OF_APATHY, -1, -1, properties));
 	public static final DeferredItem<Item> SALMON_OF_APATHY_STATUE = block(TinyChemistryNStuffModBlocks.SALMON_OF_APATHY_STATUE);
 	public static final DeferredItem<Item> SAND_DUST = block(TinyChemistryNStuffModBlocks.SAND_DUST);
