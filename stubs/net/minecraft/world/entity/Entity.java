@@ -16,6 +16,7 @@ public abstract class Entity extends AttachmentHolder {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	public int tickCount;
+	private int remainingFireTicks = -1;
 	private boolean removed;
 	protected final SynchedEntityData entityData;
 
@@ -108,8 +109,23 @@ public abstract class Entity extends AttachmentHolder {
 		this.deltaMovement = deltaMovement;
 	}
 
+	/** Burning counts down; then the block the entity stands in acts on it. */
 	public void tick() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		BlockPos pos = blockPosition();
+		level.getBlockState(pos).entityInside(level, pos, this);
+	}
+
+	public void igniteForSeconds(float seconds) {
+		int ticks = (int) Math.floor(seconds * 20);
+		if (remainingFireTicks < ticks)
+			remainingFireTicks = ticks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
 	}
 
 	/** The game's entry point for damage: on the server it runs {@link #hurtServer}. */

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
@@ -75,6 +76,11 @@ public class BlockState {
 
 	public BlockState rotate(Rotation rotation) {
 		return owner.rotate(this, rotation);
+	}
+
+	/** The game's call for an entity standing in this block's space at {@code pos}. */
+	public void entityInside(Level level, BlockPos pos, Entity entity) {
+		owner.entityInside(this, level, pos, entity);
 	}
 
 	/** The game's call when the neighbour at {@code neighborPos}, in {@code direction} from {@code pos}, became {@code neighborState}. */
