@@ -19,11 +19,13 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -41,6 +43,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -89,20 +93,22 @@ public class Launcher {
 		mod = construct(modClass);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		server = new MinecraftServer(loadDataRegistries());
 		player = new ServerPlayer(server, server.overworld());
-		new ServerGamePacketListenerImpl(player);
+		ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(server, new Connection(), player);
 		server.overworld().addFreshEntity(player);
 		minecraft = new Minecraft();
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 		minecraft.level = new ClientLevel(Level.OVERWORLD, server.registryAccess());
 		minecraft.particleEngine.setLevel(minecraft.level);
-		minecraft.player = new LocalPlayer(minecraft.level);
+		minecraft.player = new LocalPlayer(minecraft.level, new ClientPacketListener(connection));
 		minecraft.level.addFreshEntity(minecraft.player);
 	}
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -19,15 +19,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension"));
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION_REGISTRY, ResourceLocation.withDefaultNamespace("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(DIMENSION_REGISTRY, ResourceLocation.withDefaultNamespace("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.create(DIMENSION_REGISTRY, ResourceLocation.withDefaultNamespace("the_end"));
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
+	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 
 	/** What the stand-in records of a sound played in this level, so that a test can see it. */
 	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -44,6 +46,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final List<ScheduledFluidTick> scheduledFluidTicks = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -58,6 +61,31 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return isClientSide;
+	}
+
+	/** Chunks stay loaded within the view distance (10 chunks) of a player in this level. */
+	public boolean hasChunkAt(BlockPos pos) {
+		for (Entity entity : entities) {
+			BlockPos at = entity.blockPosition();
+			if (entity instanceof Player && Math.abs((pos.getX() >> 4) - (at.getX() >> 4)) <= 10 && Math.abs((pos.getZ() >> 4) - (at.getZ() >> 4)) <= 10)
+				return true;
+		}
+		return false;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	/** NeoForge's ILevelExtension: the capability the block entity at the position offers. */
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return capability.getCapability(this, pos, getBlockState(pos), blockEntity, context);
 	}
 
 	public DamageSources damageSources() {
@@ -75,6 +103,13 @@ public abstract class Level implements LevelAccessor {
 			blockStates.remove(pos);
 		else
 			blockStates.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed != null)
+				removed.setRemoved();
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				setBlockEntity(entityBlock.newBlockEntity(pos, state));
+		}
 		if ((flags & 16) == 0) {
 			for (Direction direction : Direction.values()) {
 				BlockPos neighborPos = pos.offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());

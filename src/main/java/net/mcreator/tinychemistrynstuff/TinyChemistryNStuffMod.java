@@ -10,11 +10,13 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModBlockEntities;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModBlocks;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModEntities;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModFluidTypes;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModFluids;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModItems;
+import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMenus;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMobEffects;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModParticleTypes;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModPotions;
@@ -45,12 +47,14 @@ public class TinyChemistryNStuffMod {
 		modEventBus.addListener(this::registerNetworking);
 		TinyChemistryNStuffModSounds.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModBlocks.REGISTRY.register(modEventBus);
+		TinyChemistryNStuffModBlockEntities.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModItems.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModEntities.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		TinyChemistryNStuffModMobEffects.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModPotions.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModParticleTypes.REGISTRY.register(modEventBus);
+		TinyChemistryNStuffModMenus.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModFluids.REGISTRY.register(modEventBus);
 		TinyChemistryNStuffModFluidTypes.REGISTRY.register(modEventBus);
 		// Start of user code block mod init
