@@ -1,6 +1,7 @@
 package net.mcreator.tinychemistrynstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import standin.Launcher;
@@ -63,5 +65,24 @@ class TriggersTest {
 		assertEquals(19, player.getHealth());
 		assertEquals(120, player.getEffect(TinyChemistryNStuffModMobEffects.FUTILITY).getDuration());
 		assertTrue(player.hasEffect(MobEffects.HUNGER));
+	}
+
+	@Test
+	void carriedRingsGiveTheirEffectsUnlessANullRingIsCarried() {
+		Inventory inventory = player.getInventory();
+		clearEffects(player);
+		inventory.setItem(20, new ItemStack(TinyChemistryNStuffModItems.MONSTERRING.get()));
+		inventory.setItem(21, new ItemStack(TinyChemistryNStuffModItems.OWLRING.get()));
+		game.tick(1);
+		assertEquals(2, player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier());
+		assertEquals(4, player.getEffect(MobEffects.UNLUCK).getAmplifier());
+		assertTrue(player.hasEffect(MobEffects.SLOW_FALLING));
+		inventory.setItem(22, new ItemStack(TinyChemistryNStuffModItems.NULLRING.get()));
+		game.tick(1);
+		assertFalse(player.hasEffect(MobEffects.DAMAGE_BOOST));
+		assertFalse(player.hasEffect(MobEffects.UNLUCK));
+		assertFalse(player.hasEffect(MobEffects.SLOW_FALLING));
+		for (int slot = 20; slot <= 22; slot++)
+			inventory.setItem(slot, ItemStack.EMPTY);
 	}
 }

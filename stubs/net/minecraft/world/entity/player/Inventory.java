@@ -11,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final Player player;
+	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -39,6 +40,14 @@ public class Inventory implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
+	}
+
+	/** The game's call each player tick: every carried stack gets its inventory tick. */
+	public void tick() {
+		for (int i = 0; i < items.size(); i++) {
+			if (!items.get(i).isEmpty())
+				items.get(i).inventoryTick(player.level(), player, i, selected == i);
+		}
 	}
 
 	public boolean contains(Predicate<ItemStack> predicate) {

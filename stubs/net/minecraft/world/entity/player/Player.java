@@ -60,6 +60,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
+		inventory.tick();
 		cooldowns.tick();
 	}
 }

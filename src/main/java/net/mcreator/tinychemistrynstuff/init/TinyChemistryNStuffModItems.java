@@ -77,6 +77,8 @@ import net.mcreator.tinychemistrynstuff.item.MakeHasteDiscItem;
 import net.mcreator.tinychemistrynstuff.item.MalachiteItem;
 import net.mcreator.tinychemistrynstuff.item.ManuzainItem;
 import net.mcreator.tinychemistrynstuff.item.MercuryItem;
+import net.mcreator.tinychemistrynstuff.item.MonsterringItem;
+import net.mcreator.tinychemistrynstuff.item.OwlringItem;
 import net.mcreator.tinychemistrynstuff.item.OxygeneItem;
 import net.mcreator.tinychemistrynstuff.item.PersimmonItem;
 import net.mcreator.tinychemistrynstuff.item.PetrifiedAxeItem;
@@ -528,7 +530,7 @@ public class TinyChemistryNStuffModItems {
 	public static final DeferredItem<Item> METAL_FLOWER_MK_2 = block(TinyChemistryNStuffModBlocks.METAL_FLOWER_MK_2);
 	public static final DeferredItem<Item> MID_ROSE_QUARTZ_CRYSTAL = block(TinyChemistryNStuffModBlocks.MID_ROSE_QUARTZ_CRYSTAL);
 	public static final DeferredItem<Item> MID_VOID_BLOCK = block(TinyChemistryNStuffModBlocks.MID_VOID_BLOCK);
-	public static final DeferredItem<Item> MONSTERRING = register("monsterring", Item::new);
+	public static final DeferredItem<Item> MONSTERRING = register("monsterring", MonsterringItem::new);
 	public static final DeferredItem<Item> MOONFLOWER = block(TinyChemistryNStuffModBlocks.MOONFLOWER);
 	public static final DeferredItem<Item> MULTIPURPOUSESUIT_BOOTS = register("multipurpousesuit_boots", Item::new);
 	public static final DeferredItem<Item> MULTIPURPOUSESUIT_CHESTPLATE = register("multipurpousesuit_chestplate", Item::new);
@@ -541,7 +543,7 @@ public class TinyChemistryNStuffModItems {
 	public static final DeferredItem<Item> OAK_LOG_PILE = block(TinyChemistryNStuffModBlocks.OAK_LOG_PILE);
 	public static final DeferredItem<Item> OAK_PANEL = block(TinyChemistryNStuffModBlocks.OAK_PANEL);
 	public static final DeferredItem<Item> OVERCHARGED_ENDERPEARL = register("overcharged_enderpearl", Item::new);
-	public static final DeferredItem<Item> OWLRING = register("owlring", Item::new);
+	public static final DeferredItem<Item> OWLRING = register("owlring", OwlringItem::new);
 	public static final DeferredItem<Item> OXYGENE = register("oxygene", OxygeneItem::new);
 	public static final DeferredItem<Item> PALE_BLOCK_OF_REDSTONE = block(TinyChemistryNStuffModBlocks.PALE_BLOCK_OF_REDSTONE);
 	public static final DeferredItem<Item> PALE_OAK_PANEL = block(TinyChemistryNStuffModBlocks.PALE_OAK_PANEL);
