@@ -44,6 +44,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
@@ -106,6 +107,7 @@ public class Launcher {
 		server.overworld().addFreshEntity(player);
 		minecraft = new Minecraft();
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+		modBus.post(new RegisterGuiLayersEvent(minecraft.gui.getLayers()));
 		minecraft.level = new ClientLevel(Level.OVERWORLD, server.registryAccess());
 		minecraft.particleEngine.setLevel(minecraft.level);
 		minecraft.player = new LocalPlayer(minecraft.level, new ClientPacketListener(connection));

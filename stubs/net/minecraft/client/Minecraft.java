@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -15,6 +16,7 @@ public class Minecraft {
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public Screen screen;
 	public final Font font = new Font();
+	public final Gui gui = new Gui();
 
 	public Minecraft() {
 		instance = this;

@@ -12,8 +12,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModBlocks;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModItems;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMobEffects;
+import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -84,5 +89,20 @@ class TriggersTest {
 		assertFalse(player.hasEffect(MobEffects.SLOW_FALLING));
 		for (int slot = 20; slot <= 22; slot++)
 			inventory.setItem(slot, ItemStack.EMPTY);
+	}
+
+	@Test
+	void frozenOverlayCoversTheScreenOnlyWhileTheClientPlayerIsFrozen() {
+		LocalPlayer clientPlayer = game.minecraft.player;
+		Gui gui = game.minecraft.gui;
+		clearEffects(clientPlayer);
+		gui.render(new GuiGraphics(), DeltaTracker.ONE);
+		assertTrue(gui.getDrawnLayers().isEmpty());
+		clientPlayer.addEffect(new MobEffectInstance(TinyChemistryNStuffModMobEffects.FROZEN, 100));
+		GuiGraphics graphics = new GuiGraphics();
+		gui.render(graphics, DeltaTracker.ONE);
+		assertEquals(List.of(ResourceLocation.parse("tiny_chemistry_n_stuff:frozen_overlay")), gui.getDrawnLayers());
+		assertEquals(new GuiGraphics.Blit(ResourceLocation.parse("tiny_chemistry_n_stuff:textures/screens/frozen_overlay.png"), 0, 0, 427, 240), graphics.getBlits().get(0));
+		clearEffects(clientPlayer);
 	}
 }

@@ -1,0 +1,37 @@
+package net.mcreator.tinychemistrynstuff.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.tinychemistrynstuff.procedures.FutilityOverlayDisplayOverlayIngameProcedure;
+import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FutilityOverlayOverlay {
+	@SubscribeEvent
+	public static void registerOverlay(RegisterGuiLayersEvent event) {
+		event.registerAboveAll(ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff", "futility_overlay"), FutilityOverlayOverlay::renderOverlay);
+	}
+
+	public static void renderOverlay(GuiGraphics guiGraphics, DeltaTracker deltaTracker) {
+		int w = guiGraphics.guiWidth();
+		int h = guiGraphics.guiHeight();
+		Player entity = Minecraft.getInstance().player;
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		if (FutilityOverlayDisplayOverlayIngameProcedure.execute(entity)) {
+			guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("tiny_chemistry_n_stuff:textures/screens/futility_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+		RenderSystem.disableBlend();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+	}
+}
