@@ -57,6 +57,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
@@ -73,7 +74,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public class Launcher {
 	/** The vanilla content classes, initialised at boot as the game's Bootstrap does. */
-	private static final String[] VANILLA = {"net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks",
+	private static final String[] VANILLA = {"net.minecraft.core.particles.ParticleTypes", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks",
 			"net.minecraft.world.item.Items", "net.minecraft.world.item.CreativeModeTabs", "net.minecraft.world.entity.EntityType", "net.minecraft.world.entity.ai.attributes.Attributes",
 			"net.minecraft.world.damagesource.DamageTypes", "net.neoforged.neoforge.registries.NeoForgeRegistries"};
 	/** The fields the game's enchantment codec requires. */
@@ -128,6 +129,7 @@ public class Launcher {
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		minecraft.getEntityRenderDispatcher().onResourceManagerReload(layers, renderers);
+		modBus.post(new RegisterGuiLayersEvent(minecraft.gui.getLayers()));
 		minecraft.level = new ClientLevel(Level.OVERWORLD, server.registryAccess());
 		minecraft.particleEngine.setLevel(minecraft.level);
 		minecraft.player = new LocalPlayer(minecraft.level, new ClientPacketListener(connection));

@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -17,6 +18,7 @@ public class Minecraft {
 	public Screen screen;
 	public final Font font = new Font();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	public final Gui gui = new Gui();
 
 	public Minecraft() {
 		instance = this;

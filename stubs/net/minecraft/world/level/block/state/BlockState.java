@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -89,6 +90,19 @@ public class BlockState {
 	public BlockState updateShape(LevelReader level, ScheduledTickAccess scheduledTickAccess, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighborState,
 			RandomSource random) {
 		return owner.updateShape(this, level, scheduledTickAccess, pos, direction, neighborPos, neighborState, random);
+	}
+
+	public boolean isSignalSource() {
+		return owner.isSignalSource(this);
+	}
+
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+		owner.onPlace(this, level, pos, oldState, movedByPiston);
+	}
+
+	/** The game's call when a tick scheduled for this block is due. */
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
+		owner.tick(this, level, pos, random);
 	}
 
 	/** The game's call when a player right-clicks the block with nothing it can use. */
