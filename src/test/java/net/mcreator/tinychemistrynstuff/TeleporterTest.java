@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModBlocks;
@@ -52,6 +53,11 @@ class TeleporterTest {
 		player.setPos(FAR_AWAY.x(), FAR_AWAY.y(), FAR_AWAY.z());
 	}
 
+	@AfterEach
+	void emptyTheMainHand() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+	}
+
 	private Holder<Enchantment> dawnBounded() {
 		return level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("tiny_chemistry_n_stuff:dawn_bounded")));
@@ -92,10 +98,10 @@ class TeleporterTest {
 	void carryingABoundTeleporterAtFourHealthRecallsThePlayer() {
 		bindAndWalkAway();
 		player.setHealth(10);
-		teleporter.inventoryTick(level, player, 0, true);
+		game.tick(1);
 		assertEquals(FAR_AWAY, player.position());
 		player.setHealth(4);
-		teleporter.inventoryTick(level, player, 0, true);
+		game.tick(1);
 		assertEquals(BINDING_SPOT, player.position());
 		assertTrue(player.hasEffect(MobEffects.ABSORPTION));
 		assertTrue(player.getCooldowns().isOnCooldown(teleporter));
