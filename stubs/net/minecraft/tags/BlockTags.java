@@ -24,6 +24,8 @@ public final class BlockTags {
 
 	static {
 		bind(Blocks.STONE, MINEABLE_WITH_PICKAXE);
+		bind(Blocks.OAK_LOG, MINEABLE_WITH_AXE);
+		bind(Blocks.DIRT, MINEABLE_WITH_SHOVEL);
 	}
 
 	private static TagKey<Block> create(String name) {

@@ -45,6 +45,14 @@ class ItemsTest {
 		// the vanilla diamond sword's tooltip: 7 attack damage (the player's 1, the material's 3, the sword's 3), 1.6 attack speed
 		assertEquals(7, Items.DIAMOND_SWORD.getAttackDamage());
 		assertEquals(1.6, Items.DIAMOND_SWORD.getAttackSpeed(), 1e-6);
+		// the wooden photorealistic axe chops logs and hits like an axe, the shovel digs dirt
+		Item axe = TinyChemistryNStuffModItems.WOODEN_PHOTOREALISTIC_AXE.get(), shovel = TinyChemistryNStuffModItems.WOODEN_PHOTOREALISTIC_SHOVEL.get();
+		assertEquals(2, axe.getDestroySpeed(new ItemStack(axe), Blocks.OAK_LOG.defaultBlockState()));
+		assertEquals(1, axe.getDestroySpeed(new ItemStack(axe), Blocks.DIRT.defaultBlockState()));
+		assertEquals(8, axe.getAttackDamage());
+		assertEquals(4, shovel.getDestroySpeed(new ItemStack(shovel), Blocks.DIRT.defaultBlockState()));
+		assertEquals(1, shovel.getDestroySpeed(new ItemStack(shovel), Blocks.OAK_LOG.defaultBlockState()));
+		assertEquals(2.5, shovel.getAttackDamage(), 1e-6);
 	}
 
 	@Test

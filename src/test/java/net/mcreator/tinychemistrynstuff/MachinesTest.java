@@ -75,6 +75,11 @@ class MachinesTest {
 				new Job(TinyChemistryNStuffModBlocks.INVERTER, InverterGUIScreen.class, 0, Map.of(0, new ItemStack(Items.DIAMOND)), 1, TinyChemistryNStuffModItems.DNOMAI_D.get(), true),
 				new Job(TinyChemistryNStuffModBlocks.IRRADIATOR, IrradiatorGUIScreen.class, 0,
 						Map.of(0, new ItemStack(TinyChemistryNStuffModItems.URAINUMINGOT.get()), 2, new ItemStack(Items.REDSTONE)), 1, TinyChemistryNStuffModItems.RADIUM.get(), true),
+				new Job(TinyChemistryNStuffModBlocks.IRRADIATOR, IrradiatorGUIScreen.class, 0, Map.of(0, new ItemStack(TinyChemistryNStuffModItems.RADIUM.get()), 2, new ItemStack(Items.REDSTONE), 3,
+						new ItemStack(TinyChemistryNStuffModItems.CESIUM_INGOT.get())), 1, TinyChemistryNStuffModItems.ROENTGENIUM.get(), true),
+				new Job(TinyChemistryNStuffModBlocks.TOOLIRRADIATOR, ToolirradiatorGUIScreen.class, 0,
+						Map.of(0, new ItemStack(Items.WOODEN_SWORD), 1, new ItemStack(TinyChemistryNStuffModItems.RADIUM.get()), 2, new ItemStack(Items.REDSTONE)), 3,
+						TinyChemistryNStuffModItems.IRRADIATEDSWORDWOOD.get(), true),
 				new Job(TinyChemistryNStuffModBlocks.TOOLIRRADIATOR, ToolirradiatorGUIScreen.class, 0,
 						Map.of(0, new ItemStack(Items.IRON_SWORD), 1, new ItemStack(TinyChemistryNStuffModItems.RADIUM.get()), 2, new ItemStack(Items.REDSTONE)), 3,
 						TinyChemistryNStuffModItems.IRRADIATEDIRONSWORD.get(), true));
@@ -118,7 +123,13 @@ class MachinesTest {
 		job.inputs().forEach((i, stack) -> assertStack(stack.getCount() > 1 ? stack.getItem() : Items.AIR, stack.getCount() - 1, slots.get(i).getItem()));
 		assertStack(job.output(), 1, slots.get(job.outputSlot()).getItem());
 
+		// an output slot that holds something else keeps it, and the inputs stay
 		job.inputs().forEach((i, stack) -> slots.get(i).set(stack.copy()));
+		slots.get(job.outputSlot()).set(new ItemStack(Items.BUCKET));
+		press(job.button());
+		job.inputs().forEach((i, stack) -> assertStack(stack.getItem(), stack.getCount(), slots.get(i).getItem()));
+		assertStack(Items.BUCKET, 1, slots.get(job.outputSlot()).getItem());
+
 		slots.get(job.outputSlot()).set(new ItemStack(job.output(), 64));
 		press(job.button());
 		job.inputs().forEach((i, stack) -> assertStack(stack.getItem(), stack.getCount(), slots.get(i).getItem()));

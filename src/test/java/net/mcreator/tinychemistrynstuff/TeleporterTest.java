@@ -104,6 +104,7 @@ class TeleporterTest {
 		game.tick(1);
 		assertEquals(BINDING_SPOT, player.position());
 		assertTrue(player.hasEffect(MobEffects.ABSORPTION));
+		assertEquals(0, teleporter.getEnchantmentLevel(dawnBounded()));
 		assertTrue(player.getCooldowns().isOnCooldown(teleporter));
 		assertSame(Blocks.CHISELED_STONE_BRICKS, level.getBlockState(ANCHOR).getBlock());
 	}

@@ -45,6 +45,6 @@ public class DawnboundTeleporterItem extends Item {
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
-		DawnboundTeleporterPlayerDamageProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+		DawnboundTeleporterPlayerDamageProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class IronPhotorealisticAxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 250, 4f, 0f, 1, TagKey.create(Registries.ITEM, ResourceLocation.parse("tiny_chemistry_n_stuff:iron_photorealistic_axe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 4f, 0f, 1, TagKey.create(Registries.ITEM, ResourceLocation.parse("tiny_chemistry_n_stuff:iron_photorealistic_axe_repair_items")));
 	public IronPhotorealisticAxeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 9f, -3.1f, properties);
 	}

@@ -7,12 +7,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 
 public class CompresserAlloysProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 3) != 64 && (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split2 ? ((Slot) _split2.getSlots().get(2)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 3) != 64 && canOutputInGUISlot(entity, 3, TinyChemistryNStuffModItems.ELECTRUM.get()) && (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split2 ? ((Slot) _split2.getSlots().get(2)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLD_INGOT
 				&& (entity instanceof Player _plrCldSlt4 && _plrCldSlt4.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split4 ? ((Slot) _split4.getSlots().get(4)).getItem() : ItemStack.EMPTY)
 						.getItem() == TinyChemistryNStuffModItems.SILVER_INGOT.get()) {
@@ -41,5 +42,13 @@ public class CompresserAlloysProcedure {
 			}
 		}
 		return 0;
+	}
+
+	private static boolean canOutputInGUISlot(Entity entity, int sltid, ItemLike item) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slotSupplier) {
+			ItemStack _stk = _slotSupplier.getSlots().get(sltid).getItem();
+			return _stk.isEmpty() || _stk.getItem() == item.asItem();
+		}
+		return false;
 	}
 }

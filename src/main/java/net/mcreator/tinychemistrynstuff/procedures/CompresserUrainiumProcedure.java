@@ -8,13 +8,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class CompresserUrainiumProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.URAINUMINGOT.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.URAINUM_DUST.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.URAINUMINGOT.get()).copy();
@@ -27,7 +28,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -40,7 +41,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.COMPRESSEDGUNPOWDER.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GUNPOWDER) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -53,7 +54,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.REDSTONEINGOT.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.REDSTONE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -66,7 +67,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModBlocks.GLOWSTONESLAB.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GLOWSTONE_DUST) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -79,7 +80,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.POWDERED_LAPIS_LAZULI.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.LAPIS_LAZULI) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -92,7 +93,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()).copy();
@@ -105,7 +106,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.ENDERPOWDER.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.END_STONE.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -118,7 +119,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, Items.LAPIS_LAZULI) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.POWDERED_LAPIS_LAZULI.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -131,7 +132,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.ELECTRUM_DUST.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.ELECTRUM.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -144,7 +145,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, Items.DIAMOND) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -157,7 +158,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.ELECTRUM.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.ELECTRUM_DUST.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -170,7 +171,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.CRUSHED_ZINC.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.ZINC_INGOT.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -183,7 +184,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.ZINC_INGOT.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.CRUSHED_ZINC.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -206,5 +207,13 @@ public class CompresserUrainiumProcedure {
 			}
 		}
 		return 0;
+	}
+
+	private static boolean canOutputInGUISlot(Entity entity, int sltid, ItemLike item) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slotSupplier) {
+			ItemStack _stk = _slotSupplier.getSlots().get(sltid).getItem();
+			return _stk.isEmpty() || _stk.getItem() == item.asItem();
+		}
+		return false;
 	}
 }

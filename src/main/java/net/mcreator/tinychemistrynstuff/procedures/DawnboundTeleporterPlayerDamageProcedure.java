@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class DawnboundTeleporterPlayerDamageProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (((entity.getData(TinyChemistryNStuffModVariables.PLAYER_VARIABLES).click1X) != 0 || (entity.getData(TinyChemistryNStuffModVariables.PLAYER_VARIABLES).click1Y) != 0
@@ -37,7 +37,7 @@ public class DawnboundTeleporterPlayerDamageProcedure {
 					_serverPlayer.connection.teleport((entity.getData(TinyChemistryNStuffModVariables.PLAYER_VARIABLES).click1X), (entity.getData(TinyChemistryNStuffModVariables.PLAYER_VARIABLES).click1Y),
 							(entity.getData(TinyChemistryNStuffModVariables.PLAYER_VARIABLES).click1Z), _ent.getYRot(), _ent.getXRot());
 			}
-			EnchantmentHelper.updateEnchantments(new ItemStack(TinyChemistryNStuffModItems.DAWNBOUND_TELEPORTER.get()),
+			EnchantmentHelper.updateEnchantments(itemstack,
 					mutableenchantments -> mutableenchantments.removeIf(enchantment -> enchantment.is(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("tiny_chemistry_n_stuff:dawn_bounded"))))));
 			if (entity instanceof Player _player)

@@ -6,12 +6,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 
 public class HydrogenCondenserCondenseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 3) != 64
+		if (getAmountInGUISlot(entity, 3) != 64 && canOutputInGUISlot(entity, 3, TinyChemistryNStuffModItems.HYDROGEN.get())
 				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mA ? _mA.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == TinyChemistryNStuffModItems.FLASK
 						.get() && ((((entity instanceof Player _plr && _plr.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mA ? _mA.getSlots().get(1).getItem() : ItemStack.EMPTY))
 								.getItem() == Items.REDSTONE
@@ -50,5 +51,13 @@ public class HydrogenCondenserCondenseProcedure {
 				return _setstack.getCount();
 		}
 		return 0;
+	}
+
+	private static boolean canOutputInGUISlot(Entity entity, int sltid, ItemLike item) {
+		if (entity instanceof Player _plrItem && _plrItem.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mA) {
+			ItemStack _stk = _mA.getSlots().get(sltid).getItem();
+			return _stk.isEmpty() || _stk.getItem() == item.asItem();
+		}
+		return false;
 	}
 }

@@ -7,13 +7,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class InverterInvertProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, (int) 1) != 64) {
+		if (getAmountInGUISlot(entity, (int) 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.DNOMAI_D.get())) {
 			if ((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mn0
 					? _mn0.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.DIAMOND) {
 				if (entity instanceof Player _plr2) {
@@ -32,7 +33,7 @@ public class InverterInvertProcedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) 1) != 64) {
+		if (getAmountInGUISlot(entity, (int) 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModBlocks.KCOLBTRID.get())) {
 			if ((entity instanceof Player _plr10 ? _plr10.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mn4
 					? _mn4.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()) {
 				if (entity instanceof Player _plr12) {
@@ -51,7 +52,7 @@ public class InverterInvertProcedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) 1) != 64) {
+		if (getAmountInGUISlot(entity, (int) 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModBlocks.KCOLBSSAR_G.get())) {
 			if ((entity instanceof Player _plr20 ? _plr20.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mn8
 					? _mn8.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem()) {
 				if (entity instanceof Player _plr22) {
@@ -70,7 +71,7 @@ public class InverterInvertProcedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) 1) != 64) {
+		if (getAmountInGUISlot(entity, (int) 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModBlocks.KOA_LOG.get())) {
 			if ((entity instanceof Player _plr30 ? _plr30.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mn12
 					? _mn12.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()) {
 				if (entity instanceof Player _plr32) {
@@ -97,5 +98,13 @@ public class InverterInvertProcedure {
 			return _stk != null ? _stk.getCount() : 0;
 		}
 		return 0;
+	}
+
+	private static boolean canOutputInGUISlot(Entity entity, int sltid, ItemLike item) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _menu) {
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
+			return _stk.isEmpty() || _stk.getItem() == item.asItem();
+		}
+		return false;
 	}
 }

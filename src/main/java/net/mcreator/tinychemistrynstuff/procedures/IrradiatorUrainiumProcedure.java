@@ -6,12 +6,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 
 public class IrradiatorUrainiumProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.RADIUM.get())
 				&& ((entity instanceof Player _plr0 ? _plr0.containerMenu : null)instanceof TinyChemistryNStuffModMenus.MenuAccessor ms
 						? ms.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TinyChemistryNStuffModItems.URAINUMINGOT.get()
 				&& ((entity instanceof Player _plr2 ? _plr2.containerMenu : null)instanceof TinyChemistryNStuffModMenus.MenuAccessor ms
@@ -31,7 +32,7 @@ public class IrradiatorUrainiumProcedure {
 				_plr8.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.ROENTGENIUM.get())
 				&& ((entity instanceof Player _plr0 ? _plr0.containerMenu : null)instanceof TinyChemistryNStuffModMenus.MenuAccessor ms
 						? ms.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TinyChemistryNStuffModItems.RADIUM.get()
 				&& ((entity instanceof Player _plr2 ? _plr2.containerMenu : null)instanceof TinyChemistryNStuffModMenus.MenuAccessor ms
@@ -66,5 +67,13 @@ public class IrradiatorUrainiumProcedure {
 				return _stk.getCount();
 		}
 		return 0;
+	}
+
+	private static boolean canOutputInGUISlot(Entity entity, int sltid, ItemLike item) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor ms) {
+			ItemStack _stk = ms.getSlots().get(sltid).getItem();
+			return _stk.isEmpty() || _stk.getItem() == item.asItem();
+		}
+		return false;
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 
 public class ToolIrradiatorIrradiateProcedure {
 	public static void execute(Entity entity) {
@@ -13,7 +14,7 @@ public class ToolIrradiatorIrradiateProcedure {
 			return;
 		//craft conditions
 	
-		if ((entity instanceof Player player && player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor slots
+		if (getAmountInGUISlot(entity, 3) != 64 && canOutputInGUISlot(entity, 3, TinyChemistryNStuffModItems.IRRADIATEDSWORDWOOD.get()) && (entity instanceof Player player && player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor slots
 				? slots.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Items.WOODEN_SWORD
 				&& (entity instanceof Player player
@@ -45,7 +46,9 @@ public class ToolIrradiatorIrradiateProcedure {
 			//slots 4 setting
 			if (entity instanceof Player player
 					&& player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor menu) {
-				menu.getSlots().get(3).set(new ItemStack(TinyChemistryNStuffModItems.IRRADIATEDSWORDWOOD.get()).copy());
+				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.IRRADIATEDSWORDWOOD.get()).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
+				menu.getSlots().get(3).set(_setstack);
 				player.containerMenu.broadcastChanges();
 			}
 
@@ -53,7 +56,7 @@ public class ToolIrradiatorIrradiateProcedure {
 		
 
 	
-		if (getAmountInGUISlot(entity, 3) != 64 && (entity instanceof Player player
+		if (getAmountInGUISlot(entity, 3) != 64 && canOutputInGUISlot(entity, 3, TinyChemistryNStuffModItems.IRRADIATEDSTONESWORD.get()) && (entity instanceof Player player
 				&& player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor slots ? slots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Items.STONE_SWORD
 				&& (entity instanceof Player player
@@ -97,7 +100,7 @@ public class ToolIrradiatorIrradiateProcedure {
 		
 
 	
-		if (getAmountInGUISlot(entity, 3) != 64 && (entity instanceof Player player
+		if (getAmountInGUISlot(entity, 3) != 64 && canOutputInGUISlot(entity, 3, TinyChemistryNStuffModItems.IRRADIATEDIRONSWORD.get()) && (entity instanceof Player player
 				&& player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor slots ? slots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Items.IRON_SWORD
 				&& (entity instanceof Player player
@@ -141,7 +144,7 @@ public class ToolIrradiatorIrradiateProcedure {
 		
 
 	
-		if (getAmountInGUISlot(entity, 3) != 64 && (entity instanceof Player player
+		if (getAmountInGUISlot(entity, 3) != 64 && canOutputInGUISlot(entity, 3, TinyChemistryNStuffModItems.IRRADIATEDGOLDSWORD.get()) && (entity instanceof Player player
 				&& player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor slots ? slots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Items.GOLDEN_SWORD
 				&& (entity instanceof Player player
@@ -185,7 +188,7 @@ public class ToolIrradiatorIrradiateProcedure {
 		
 
 	
-		if (getAmountInGUISlot(entity, 3) != 64 && (entity instanceof Player player
+		if (getAmountInGUISlot(entity, 3) != 64 && canOutputInGUISlot(entity, 3, TinyChemistryNStuffModItems.IRRADIATEDDIAMONDSWORD.get()) && (entity instanceof Player player
 				&& player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor slots ? slots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD
 				&& (entity instanceof Player player
@@ -229,7 +232,7 @@ public class ToolIrradiatorIrradiateProcedure {
 		
 
 	
-		if (getAmountInGUISlot(entity, 3) != 64 && (entity instanceof Player player
+		if (getAmountInGUISlot(entity, 3) != 64 && canOutputInGUISlot(entity, 3, TinyChemistryNStuffModItems.IRRADIATEDNETHERITESWORD.get()) && (entity instanceof Player player
 				&& player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor slots ? slots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Items.NETHERITE_SWORD
 				&& (entity instanceof Player player
@@ -280,5 +283,14 @@ public class ToolIrradiatorIrradiateProcedure {
 				return _stk.getCount();
 		}
 		return 0;
+	}
+
+	private static boolean canOutputInGUISlot(Entity entity, int sltid, ItemLike item) {
+		if (entity instanceof Player player
+				&& player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor menu) {
+			ItemStack _stk = menu.getSlots().get(sltid).getItem();
+			return _stk.isEmpty() || _stk.getItem() == item.asItem();
+		}
+		return false;
 	}
 }
