@@ -7,7 +7,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 
-public interface RegistryAccess {
+public interface RegistryAccess extends HolderLookup.Provider {
 	<E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key);
 
 	class ImmutableRegistryAccess implements RegistryAccess {

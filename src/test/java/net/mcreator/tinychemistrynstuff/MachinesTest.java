@@ -48,6 +48,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -138,6 +139,11 @@ class MachinesTest {
 		assertTrue(client.screen.keyPressed(256, 0, 0));
 		assertNull(client.screen);
 		assertNull(player.containerMenu);
+		if (job.keepsItems()) {
+			// the chunk is saved and loaded again
+			Level level = player.level();
+			level.setBlockEntity(BlockEntity.loadStatic(pos, level.getBlockState(pos), level.getBlockEntity(pos).saveWithFullMetadata(level.registryAccess()), level.registryAccess()));
+		}
 		Map<Integer, Slot> reopened = rightClick(job.machine().get(), pos);
 		if (job.keepsItems()) {
 			assertStack(job.output(), 64, reopened.get(job.outputSlot()).getItem());

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
@@ -13,10 +14,18 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** With the game's BaseContainerBlockEntity folded in; the loot-table part is left out. */
+/** With the game's BaseContainerBlockEntity folded in; the stand-in has no loot tables, so a container never has one to load or save. */
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		super(type, pos, blockState);
+	}
+
+	protected boolean tryLoadLootTable(CompoundTag tag) {
+		return false;
+	}
+
+	protected boolean trySaveLootTable(CompoundTag tag) {
+		return false;
 	}
 
 	protected abstract NonNullList<ItemStack> getItems();
