@@ -3,9 +3,7 @@ package net.minecraft.server.network;
 
 import java.util.concurrent.CompletableFuture;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.network.Connection;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -34,17 +32,14 @@ public class ServerGamePacketListenerImpl implements IPayloadContext {
 		player.setXRot(xRot);
 	}
 
-	/** A play payload from the client: encoded and decoded with its registered codec, then given to its handler. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	/** A play payload from the client. */
 	public void handleCustomPayload(CustomPacketPayload payload) {
-		PayloadRegistrar.Registration registration = PayloadRegistrar.PLAY_PAYLOADS.get(payload.type().id());
-		if (registration == null) {
+		if (!PayloadRegistrar.handle(payload, this))
 			connection.disconnect(Component.literal("Unknown payload " + payload.type().id()));
-			return;
-		}
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		registration.codec().encode(buffer, payload);
-		registration.handler().handle((CustomPacketPayload) registration.codec().decode(buffer), this);
+	}
+
+	public void send(CustomPacketPayload payload) {
+		connection.send(payload);
 	}
 
 	public void handleContainerClose(int containerId) {

@@ -15,9 +15,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
@@ -92,6 +94,19 @@ class TeleporterTest {
 		assertEquals("The Dawnbound's mooring has been irrevocably severed, precluding any further translocation.", player.getClientMessages().getLast().getString());
 		assertFalse(teleporter.hasFoil());
 		assertEquals(0, player.getData(TinyChemistryNStuffModVariables.PLAYER_VARIABLES).click1X);
+	}
+
+	@Test
+	void anotherPlayersBindingReachesOnlyThatPlayersClient() {
+		bindAndWalkAway();
+		ServerPlayer other = new ServerPlayer(game.server, game.server.overworld());
+		new ServerGamePacketListenerImpl(game.server, new Connection(), other);
+		other.setPos(BINDING_SPOT.x() + 10, BINDING_SPOT.y(), BINDING_SPOT.z());
+		ItemStack othersTeleporter = new ItemStack(TinyChemistryNStuffModItems.DAWNBOUND_TELEPORTER.get());
+		other.setItemInHand(InteractionHand.MAIN_HAND, othersTeleporter);
+		othersTeleporter.useOn(new UseOnContext(other, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, ANCHOR, false)));
+		assertEquals(BINDING_SPOT.x() + 10, other.getData(TinyChemistryNStuffModVariables.PLAYER_VARIABLES).click1X);
+		assertEquals(BINDING_SPOT.x(), game.minecraft.player.getData(TinyChemistryNStuffModVariables.PLAYER_VARIABLES).click1X);
 	}
 
 	@Test

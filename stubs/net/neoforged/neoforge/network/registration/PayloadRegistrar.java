@@ -4,10 +4,12 @@ package net.neoforged.neoforge.network.registration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
@@ -27,6 +29,18 @@ public class PayloadRegistrar {
 		if (PLAY_PAYLOADS.putIfAbsent(type.id(), new Registration(codec, handler)) != null)
 			throw new IllegalStateException("Duplicate payload " + type.id());
 		return this;
+	}
+
+	/** A play payload that arrived: encoded and decoded with its registered codec, then given to its handler; false if none is registered. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static boolean handle(CustomPacketPayload payload, IPayloadContext context) {
+		Registration registration = PLAY_PAYLOADS.get(payload.type().id());
+		if (registration == null)
+			return false;
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		registration.codec().encode(buffer, payload);
+		registration.handler().handle((CustomPacketPayload) registration.codec().decode(buffer), context);
+		return true;
 	}
 
 	public String getVersion() {
