@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.21.4 (not the real game): only the members tiny_chemistry_n_stuff calls.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
@@ -14,6 +17,10 @@ public abstract class Model {
 
 	public final ModelPart root() {
 		return root;
+	}
+
+	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		root.render(poseStack, buffer, packedLight, packedOverlay);
 	}
 
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {

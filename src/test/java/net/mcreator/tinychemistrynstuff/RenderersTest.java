@@ -6,12 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.tinychemistrynstuff.client.model.animations.pump_modelAnimation;
 import net.mcreator.tinychemistrynstuff.client.renderer.PumpRenderer;
 import net.mcreator.tinychemistrynstuff.entity.PumpEntity;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModEntities;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
@@ -37,6 +44,20 @@ class RenderersTest {
 			}
 		}
 		assertEquals(24, types);
+	}
+
+	@Test
+	void aQuantumStarProjectileDrawsItsModelWithItsTexture() {
+		Entity star = TinyChemistryNStuffModEntities.QUANTUM_STAR_PROJECTILE.get().create(game.minecraft.level, EntitySpawnReason.SPAWN_ITEM_USE);
+		Map<RenderType, Integer> vertices = new HashMap<>();
+		dispatcher.render(star, 0, 0, 0, 0, new PoseStack(), type -> new VertexConsumer() {
+			@Override
+			public VertexConsumer addVertex(float x, float y, float z) {
+				vertices.merge(type, 1, Integer::sum);
+				return this;
+			}
+		}, 15728880);
+		assertEquals(Map.of(RenderType.entityCutout(ResourceLocation.parse("tiny_chemistry_n_stuff:textures/entities/quantum_star_projectile.png")), 8), vertices);
 	}
 
 	@Test

@@ -6,6 +6,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.animation.AnimationDefinition;
 
 public final class ModelPart {
@@ -35,6 +42,24 @@ public final class ModelPart {
 		parts.add(this);
 		children.values().forEach(child -> parts.addAll(child.getAllParts()));
 		return parts;
+	}
+
+	/** Draws each cube's eight corners (model units are 1/16 block), posed by this part and the stack, then the children. */
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		poseStack.pushPose();
+		poseStack.translate(x / 16, y / 16, z / 16);
+		poseStack.mulPose(new Quaternionf().rotationZYX(zRot, yRot, xRot));
+		Matrix4f pose = poseStack.last().pose();
+		for (ModelPart.Cube cube : cubes) {
+			for (int corner = 0; corner < 8; corner++) {
+				Vector3f position = pose.transformPosition(new Vector3f((corner & 1) == 0 ? cube.minX() : cube.maxX(), (corner & 2) == 0 ? cube.minY() : cube.maxY(),
+						(corner & 4) == 0 ? cube.minZ() : cube.maxZ()).div(16));
+				buffer.addVertex(position.x(), position.y(), position.z());
+			}
+		}
+		for (ModelPart child : children.values())
+			child.render(poseStack, buffer, packedLight, packedOverlay);
+		poseStack.popPose();
 	}
 
 	public void resetPose() {

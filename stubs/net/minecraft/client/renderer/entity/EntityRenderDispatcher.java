@@ -5,8 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
@@ -27,6 +31,19 @@ public class EntityRenderDispatcher {
 			}
 		});
 		renderers = built;
+	}
+
+	/** Draws the entity at the given offset, as the level renderer does each frame: its renderer fills a render state and renders it. */
+	@SuppressWarnings("unchecked")
+	public <E extends Entity, S extends EntityRenderState> void render(E entity, double x, double y, double z, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource,
+			int packedLight) {
+		EntityRenderer<? super E, S> renderer = (EntityRenderer<? super E, S>) getRenderer(entity);
+		S state = renderer.createRenderState();
+		renderer.extractRenderState(entity, state, partialTick);
+		poseStack.pushPose();
+		poseStack.translate((float) x, (float) y, (float) z);
+		renderer.render(state, poseStack, bufferSource, packedLight);
+		poseStack.popPose();
 	}
 
 	@SuppressWarnings("unchecked")
