@@ -46,6 +46,14 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(menu.containerId);
 	}
 
+	/** As the game's server player, a menu that is no longer valid is closed each tick. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.containerMenu != null && !this.containerMenu.stillValid(this))
+			this.closeContainer();
+	}
+
 	@Override
 	public void closeContainer() {
 		Minecraft client = Minecraft.getInstance();

@@ -60,6 +60,13 @@ public abstract class Player extends LivingEntity {
 		this.containerMenu = null;
 	}
 
+	/** Whether the block's centre is within the survival reach of 4.5 blocks, plus the buffer, from the eyes. */
+	public boolean canInteractWithBlock(BlockPos pos, double buffer) {
+		double dx = getX() - (pos.getX() + 0.5), dy = getEyeY() - (pos.getY() + 0.5), dz = getZ() - (pos.getZ() + 0.5);
+		double reach = 4.5 + buffer;
+		return dx * dx + dy * dy + dz * dz < reach * reach;
+	}
+
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
 	}
