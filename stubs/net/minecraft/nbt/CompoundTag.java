@@ -8,10 +8,6 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	public void put(String key, Tag tag) {
 		values.put(key, tag);
 	}
