@@ -12,7 +12,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder geometry: the model's Blockbench art is not in the first commit
+// Placeholder geometry: the model's Blockbench art is not included
 public class Modelglitchchesthopefix extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff","modelglitchchesthopefix"), "main");
 	public final ModelPart bb_main;

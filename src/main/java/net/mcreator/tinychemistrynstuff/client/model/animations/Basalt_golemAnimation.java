@@ -2,7 +2,7 @@ package net.mcreator.tinychemistrynstuff.client.model.animations;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Placeholder keyframes: the model's Blockbench animations are not in the first commit
+// Placeholder keyframes: the model's Blockbench animations are not included
 public class Basalt_golemAnimation {
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1f).looping().build();
 	public static final AnimationDefinition attack = AnimationDefinition.Builder.withLength(1f).looping().build();
