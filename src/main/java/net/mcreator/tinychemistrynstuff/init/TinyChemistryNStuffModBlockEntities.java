@@ -1,5 +1,6 @@
 package net.mcreator.tinychemistrynstuff.init;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.mcreator.tinychemistrynstuff.block.entity.CompresserBlockEntity;
 import net.mcreator.tinychemistrynstuff.block.entity.DimensionshifterBlockEntity;
 import net.mcreator.tinychemistrynstuff.block.entity.InverterBlockEntity;
@@ -20,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TinyChemistryNStuffModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE,
-			"tiny_chemistry_n_stuff");
+			TinyChemistryNStuffMod.MODID);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<IrradiatorBlockEntity>> IRRADIATOR = register("irradiator",
 			TinyChemistryNStuffModBlocks.IRRADIATOR, IrradiatorBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CompresserBlockEntity>> COMPRESSER = register("compresser",

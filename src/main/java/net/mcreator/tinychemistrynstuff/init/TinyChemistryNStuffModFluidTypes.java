@@ -1,5 +1,6 @@
 package net.mcreator.tinychemistrynstuff.init;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.mcreator.tinychemistrynstuff.fluid.types.BromineFluidType;
 import net.mcreator.tinychemistrynstuff.fluid.types.Irradiatedwater2FluidType;
 import net.mcreator.tinychemistrynstuff.fluid.types.LiquidportalFluidType;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class TinyChemistryNStuffModFluidTypes {
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "tiny_chemistry_n_stuff");
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, TinyChemistryNStuffMod.MODID);
 	public static final DeferredHolder<FluidType, FluidType> IRRADIATEDWATER_2_TYPE = REGISTRY.register("irradiatedwater_2", () -> new Irradiatedwater2FluidType());
 	public static final DeferredHolder<FluidType, FluidType> MERCURY_TYPE = REGISTRY.register("mercury", () -> new MercuryFluidType());
 	public static final DeferredHolder<FluidType, FluidType> BROMINE_TYPE = REGISTRY.register("bromine", () -> new BromineFluidType());

@@ -1,5 +1,6 @@
 package net.mcreator.tinychemistrynstuff.init;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.mcreator.tinychemistrynstuff.fluid.BromineFluid;
 import net.mcreator.tinychemistrynstuff.fluid.Irradiatedwater2Fluid;
 import net.mcreator.tinychemistrynstuff.fluid.LiquidportalFluid;
@@ -20,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TinyChemistryNStuffModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "tiny_chemistry_n_stuff");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, TinyChemistryNStuffMod.MODID);
 	public static final DeferredHolder<Fluid, FlowingFluid> IRRADIATEDWATER_2 = REGISTRY.register("irradiatedwater_2", () -> new Irradiatedwater2Fluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_IRRADIATEDWATER_2 = REGISTRY.register("flowing_irradiatedwater_2",
 			() -> new Irradiatedwater2Fluid.Flowing());

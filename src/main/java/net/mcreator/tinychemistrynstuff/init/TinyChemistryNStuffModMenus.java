@@ -2,6 +2,7 @@ package net.mcreator.tinychemistrynstuff.init;
 
 import java.util.Map;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.mcreator.tinychemistrynstuff.world.inventory.CompresserGUIMenu;
 import net.mcreator.tinychemistrynstuff.world.inventory.DimensionshifterGUIMenu;
 import net.mcreator.tinychemistrynstuff.world.inventory.HydrogenCondenserGUIMenu;
@@ -21,7 +22,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TinyChemistryNStuffModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "tiny_chemistry_n_stuff");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, TinyChemistryNStuffMod.MODID);
 	public static final DeferredHolder<MenuType<?>, MenuType<IrradiatorGUIMenu>> IRRADIATOR_GUI = REGISTRY.register("irradiator_gui", () -> IMenuTypeExtension.create(IrradiatorGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<CompresserGUIMenu>> COMPRESSER_GUI = REGISTRY.register("compresser_gui", () -> IMenuTypeExtension.create(CompresserGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<IMPORTANTguiMenu>> IMPORTAN_TGUI = REGISTRY.register("importan_tgui", () -> IMenuTypeExtension.create(IMPORTANTguiMenu::new));

@@ -1,5 +1,6 @@
 package net.mcreator.tinychemistrynstuff.init;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.mcreator.tinychemistrynstuff.potion.BrashnessMobEffect;
 import net.mcreator.tinychemistrynstuff.potion.ElectrifiedElectrumVersionMobEffect;
 import net.mcreator.tinychemistrynstuff.potion.ElectrifiedMobEffect;
@@ -28,7 +29,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class TinyChemistryNStuffModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "tiny_chemistry_n_stuff");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, TinyChemistryNStuffMod.MODID);
 	public static final DeferredHolder<MobEffect, MobEffect> RADIATONPOISONING = REGISTRY.register("radiatonpoisoning", () -> new RadiatonpoisoningMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> RADIATIONIMMUNITY = REGISTRY.register("radiationimmunity", () -> new RadiationimmunityMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> ELECTRIFIED = REGISTRY.register("electrified", () -> new ElectrifiedMobEffect());

@@ -1,5 +1,6 @@
 package net.mcreator.tinychemistrynstuff.init;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
@@ -8,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TinyChemistryNStuffModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION,
-			"tiny_chemistry_n_stuff");
+			TinyChemistryNStuffMod.MODID);
 	public static final DeferredHolder<Potion, Potion> IRRADIATEDWATER = REGISTRY.register("irradiatedwater",
 			() -> new Potion("irradiatedwater", new MobEffectInstance(TinyChemistryNStuffModMobEffects.RADIATONPOISONING, 3600, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> ELECTRICITY = REGISTRY.register("electricity",

@@ -1,5 +1,6 @@
 package net.mcreator.tinychemistrynstuff.init;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -7,7 +8,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TinyChemistryNStuffModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "tiny_chemistry_n_stuff");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, TinyChemistryNStuffMod.MODID);
 	public static final DeferredHolder<SoundEvent, SoundEvent> RADIATION = REGISTRY.register("radiation", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.parse("tiny_chemistry_n_stuff:radiation")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> ECHOES_OF_THE_VOID = REGISTRY.register("echoes_of_the_void", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.parse("tiny_chemistry_n_stuff:echoes_of_the_void")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> GLIMMER = REGISTRY.register("glimmer", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.parse("tiny_chemistry_n_stuff:glimmer")));

@@ -1,5 +1,6 @@
 package net.mcreator.tinychemistrynstuff.init;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -14,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TinyChemistryNStuffModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "tiny_chemistry_n_stuff");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, TinyChemistryNStuffMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TINYCHEMISTRYNSTUFFMAINTAB = REGISTRY.register("tinychemistrynstuffmaintab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.tiny_chemistry_n_stuff.tinychemistrynstuffmaintab")).icon(() -> new ItemStack(TinyChemistryNStuffModBlocks.IRRADIATOR.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(TinyChemistryNStuffModItems.PLATINUM_INGOT.get());

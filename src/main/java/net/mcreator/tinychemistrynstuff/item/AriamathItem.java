@@ -1,5 +1,6 @@
 package net.mcreator.tinychemistrynstuff.item;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -11,6 +12,6 @@ public class AriamathItem extends Item {
 		super(properties
 
 				.rarity(Rarity.COMMON).stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG,
-						ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff", "ariamath"))));
+						ResourceLocation.fromNamespaceAndPath(TinyChemistryNStuffMod.MODID, "ariamath"))));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.tinychemistrynstuff.item;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -11,7 +12,7 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class EchoesofthevoidItem extends Item {
 	public EchoesofthevoidItem(Item.Properties properties) {
 		super(properties.jukeboxPlayable(
-				ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff", "echoesofthevoid"))));
+				ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath(TinyChemistryNStuffMod.MODID, "echoesofthevoid"))));
 	}
 
 	@OnlyIn(Dist.CLIENT)

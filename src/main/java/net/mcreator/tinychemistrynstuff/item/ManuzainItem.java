@@ -1,5 +1,6 @@
 package net.mcreator.tinychemistrynstuff.item;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +10,6 @@ import net.minecraft.world.item.Rarity;
 public class ManuzainItem extends Item {
 	public ManuzainItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.COMMON).stacksTo(1)
-				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff", "manuzain"))));
+				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath(TinyChemistryNStuffMod.MODID, "manuzain"))));
 	}
 }

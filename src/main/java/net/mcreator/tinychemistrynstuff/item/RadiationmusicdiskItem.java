@@ -1,5 +1,6 @@
 package net.mcreator.tinychemistrynstuff.item;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -7,6 +8,6 @@ import net.minecraft.world.item.Item;
 
 public class RadiationmusicdiskItem extends Item {
 	public RadiationmusicdiskItem(Item.Properties properties) {
-		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff", "radiationmusicdisk"))));
+		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath(TinyChemistryNStuffMod.MODID, "radiationmusicdisk"))));
 	}
 }

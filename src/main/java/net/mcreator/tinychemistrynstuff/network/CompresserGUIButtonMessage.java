@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CompresserGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final CustomPacketPayload.Type<CompresserGUIButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff", "compresser_gui_buttons"));
+	public static final CustomPacketPayload.Type<CompresserGUIButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath(TinyChemistryNStuffMod.MODID, "compresser_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CompresserGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CompresserGUIButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record HydrogenCondenserGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final CustomPacketPayload.Type<HydrogenCondenserGUIButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff", "hydrogen_condenser_gui_buttons"));
+	public static final CustomPacketPayload.Type<HydrogenCondenserGUIButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath(TinyChemistryNStuffMod.MODID, "hydrogen_condenser_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, HydrogenCondenserGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, HydrogenCondenserGUIButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);

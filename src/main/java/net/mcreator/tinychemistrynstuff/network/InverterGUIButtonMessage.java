@@ -18,7 +18,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record InverterGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final CustomPacketPayload.Type<InverterGUIButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff", "inverter_gui_buttons"));
+	public static final CustomPacketPayload.Type<InverterGUIButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath(TinyChemistryNStuffMod.MODID, "inverter_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, InverterGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, InverterGUIButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record IrradiatorGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final CustomPacketPayload.Type<IrradiatorGUIButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff", "irradiator_gui_buttons"));
+	public static final CustomPacketPayload.Type<IrradiatorGUIButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath(TinyChemistryNStuffMod.MODID, "irradiator_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, IrradiatorGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, IrradiatorGUIButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);

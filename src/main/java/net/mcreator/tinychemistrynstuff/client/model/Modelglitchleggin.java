@@ -1,5 +1,6 @@
 package net.mcreator.tinychemistrynstuff.client.model;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 
 // Placeholder geometry: the model's Blockbench art is not included
 public class Modelglitchleggin extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff","modelglitchleggin"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(TinyChemistryNStuffMod.MODID, "modelglitchleggin"), "main");
 	public final ModelPart bb_main;
 
 	public Modelglitchleggin(ModelPart root) {

@@ -1,5 +1,6 @@
 package net.mcreator.tinychemistrynstuff.client.model;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 
 // Placeholder geometry: the model's Blockbench art is not included
 public class Modelpump_model extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff","modelpump_model"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(TinyChemistryNStuffMod.MODID, "modelpump_model"), "main");
 	public final ModelPart bb_main;
 
 	public Modelpump_model(ModelPart root) {

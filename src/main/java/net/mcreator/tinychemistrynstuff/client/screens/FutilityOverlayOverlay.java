@@ -2,6 +2,7 @@ package net.mcreator.tinychemistrynstuff.client.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.tinychemistrynstuff.TinyChemistryNStuffMod;
 import net.mcreator.tinychemistrynstuff.procedures.FutilityOverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
@@ -18,7 +19,7 @@ import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 public class FutilityOverlayOverlay {
 	@SubscribeEvent
 	public static void registerOverlay(RegisterGuiLayersEvent event) {
-		event.registerAboveAll(ResourceLocation.fromNamespaceAndPath("tiny_chemistry_n_stuff", "futility_overlay"), FutilityOverlayOverlay::renderOverlay);
+		event.registerAboveAll(ResourceLocation.fromNamespaceAndPath(TinyChemistryNStuffMod.MODID, "futility_overlay"), FutilityOverlayOverlay::renderOverlay);
 	}
 
 	public static void renderOverlay(GuiGraphics guiGraphics, DeltaTracker deltaTracker) {
