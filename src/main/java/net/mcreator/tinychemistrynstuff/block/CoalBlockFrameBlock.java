@@ -123,15 +123,15 @@ public class CoalBlockFrameBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
-		return context.getClickedFace().getAxis() == Direction.Axis.Y ? (BlockState) ((BlockState) super.getStateForPlacement(context)
-				.setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).setValue(FACING, context.getHorizontalDirection())
-				.setValue(WATERLOGGED, flag) : (BlockState) ((BlockState) super.getStateForPlacement(context).setValue(FACE, AttachFace.WALL)).setValue(FACING, context.getClickedFace())
+		return context.getClickedFace().getAxis() == Direction.Axis.Y ? super.getStateForPlacement(context)
+				.setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).setValue(FACING, context.getHorizontalDirection())
+				.setValue(WATERLOGGED, flag) : super.getStateForPlacement(context).setValue(FACE, AttachFace.WALL).setValue(FACING, context.getClickedFace())
 				.setValue(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
-		return (BlockState) state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	@Override

@@ -24,7 +24,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class ChemistsArmorItem extends ArmorItem {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
-			Map.of(ArmorType.BOOTS, (int) 3, ArmorType.LEGGINGS, (int) 3, ArmorType.CHESTPLATE, (int) 3, ArmorType.HELMET, (int) 3, ArmorType.BODY, (int) 3), 9,
+			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 3, ArmorType.BODY, 3), 9,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0.1f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("tiny_chemistry_n_stuff:chemists_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("tiny_chemistry_n_stuff:chemists_armor")));

@@ -1,13 +1,12 @@
 package net.mcreator.tinychemistrynstuff.potion;
 
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 public class RushoncooldownMobEffect extends MobEffect {
 	public RushoncooldownMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1,
-				mobEffectInstance -> (SimpleParticleType) (TinyChemistryNStuffModParticleTypes.NULL_PARTICLE.get()));
+				mobEffectInstance -> TinyChemistryNStuffModParticleTypes.NULL_PARTICLE.get());
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModItems;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -13,9 +12,9 @@ public class CompresserAlloysProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 3) != 64 && canOutputInGUISlot(entity, 3, TinyChemistryNStuffModItems.ELECTRUM.get()) && (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split2 ? ((Slot) _split2.getSlots().get(2)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 3) != 64 && canOutputInGUISlot(entity, 3, TinyChemistryNStuffModItems.ELECTRUM.get()) && (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split2 ? _split2.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLD_INGOT
-				&& (entity instanceof Player _plrCldSlt4 && _plrCldSlt4.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split4 ? ((Slot) _split4.getSlots().get(4)).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plrCldSlt4 && _plrCldSlt4.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split4 ? _split4.getSlots().get(4).getItem() : ItemStack.EMPTY)
 						.getItem() == TinyChemistryNStuffModItems.SILVER_INGOT.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(2).remove(1);
@@ -27,7 +26,7 @@ public class CompresserAlloysProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.ELECTRUM.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_slSup.getSlots().get(3).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -5,7 +5,6 @@ import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModItems;
 import net.mcreator.tinychemistrynstuff.init.TinyChemistryNStuffModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -15,11 +14,11 @@ public class CompresserUrainiumProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.URAINUMINGOT.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.URAINUMINGOT.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.URAINUM_DUST.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.URAINUMINGOT.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -28,7 +27,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -36,12 +35,12 @@ public class CompresserUrainiumProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.COMPRESSEDGUNPOWDER.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.COMPRESSEDGUNPOWDER.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GUNPOWDER) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -49,12 +48,12 @@ public class CompresserUrainiumProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.COMPRESSEDGUNPOWDER.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.REDSTONEINGOT.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.REDSTONEINGOT.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.REDSTONE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -62,12 +61,12 @@ public class CompresserUrainiumProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.REDSTONEINGOT.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModBlocks.GLOWSTONESLAB.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModBlocks.GLOWSTONESLAB.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GLOWSTONE_DUST) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -75,12 +74,12 @@ public class CompresserUrainiumProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModBlocks.GLOWSTONESLAB.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.POWDERED_LAPIS_LAZULI.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.POWDERED_LAPIS_LAZULI.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.LAPIS_LAZULI) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -88,16 +87,16 @@ public class CompresserUrainiumProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.POWDERED_LAPIS_LAZULI.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -106,7 +105,7 @@ public class CompresserUrainiumProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.ENDERPOWDER.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.ENDERPOWDER.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.END_STONE.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -114,12 +113,12 @@ public class CompresserUrainiumProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.ENDERPOWDER.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, Items.LAPIS_LAZULI) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, Items.LAPIS_LAZULI) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.POWDERED_LAPIS_LAZULI.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -127,12 +126,12 @@ public class CompresserUrainiumProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(Items.LAPIS_LAZULI).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.ELECTRUM_DUST.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.ELECTRUM_DUST.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.ELECTRUM.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -140,12 +139,12 @@ public class CompresserUrainiumProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.ELECTRUM_DUST.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, Items.DIAMOND) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, Items.DIAMOND) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.CRUSHEDDIAMOND.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -153,12 +152,12 @@ public class CompresserUrainiumProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.ELECTRUM.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.ELECTRUM.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.ELECTRUM_DUST.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -166,12 +165,12 @@ public class CompresserUrainiumProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.ELECTRUM.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.CRUSHED_ZINC.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.CRUSHED_ZINC.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.ZINC_INGOT.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -179,12 +178,12 @@ public class CompresserUrainiumProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.CRUSHED_ZINC.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.ZINC_INGOT.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? ((Slot) _split0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutputInGUISlot(entity, 1, TinyChemistryNStuffModItems.ZINC_INGOT.get()) && (entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _split0 ? _split0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == TinyChemistryNStuffModItems.CRUSHED_ZINC.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				_slSup.getSlots().get(0).remove(1);
@@ -192,7 +191,7 @@ public class CompresserUrainiumProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _slSup) {
 				ItemStack _setstack = new ItemStack(TinyChemistryNStuffModItems.ZINC_INGOT.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slSup.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

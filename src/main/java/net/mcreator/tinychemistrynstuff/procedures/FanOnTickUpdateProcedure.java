@@ -11,7 +11,7 @@ public class FanOnTickUpdateProcedure {
 		if (world instanceof Level _level0) {
 			if (_level0.hasNeighborSignal(BlockPos.containing(x, y, z))) {
 				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.ASH, x + 0.5, y + 0, z + 0.5, (int) 3, 0,5, 0, 0.5);
+					_level.sendParticles(ParticleTypes.ASH, x + 0.5, y + 0, z + 0.5, 3, 0,5, 0, 0.5);
 				}
 			}
 		}

@@ -19,8 +19,8 @@ public class OwlringItemInInventoryTickProcedure {
 	}
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
-		if (!(entity instanceof Player))
+		if (!(entity instanceof Player player))
 			return false;
-		return ((Player) entity).getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+		return player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
 	}
 }

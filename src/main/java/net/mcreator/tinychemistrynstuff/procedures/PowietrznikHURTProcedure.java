@@ -7,7 +7,6 @@ public class PowietrznikHURTProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (boolean) (
-				(entity instanceof PowietrznikEntity _datEntBool ? _datEntBool.getEntityData().get(PowietrznikEntity.DATA_hurt) : false) == true);
+		return ((entity instanceof PowietrznikEntity _datEntBool ? _datEntBool.getEntityData().get(PowietrznikEntity.DATA_hurt) : false) == true);
 	}
 }

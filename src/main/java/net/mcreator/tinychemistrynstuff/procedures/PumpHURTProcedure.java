@@ -7,6 +7,6 @@ public class PumpHURTProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (boolean) ((entity instanceof PumpEntity _datEntBool ? _datEntBool.getEntityData().get(PumpEntity.DATA_hurt) : false) == true);
+		return ((entity instanceof PumpEntity _datEntBool ? _datEntBool.getEntityData().get(PumpEntity.DATA_hurt) : false) == true);
 	}
 }
