@@ -84,8 +84,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** NeoForge's ILevelExtension: the capability the block entity at the position offers. */
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		BlockEntity blockEntity = getBlockEntity(pos);
-		return capability.getCapability(this, pos, getBlockState(pos), blockEntity, context);
+		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
 	}
 
 	public DamageSources damageSources() {

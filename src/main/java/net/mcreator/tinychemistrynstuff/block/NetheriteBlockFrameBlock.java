@@ -101,14 +101,11 @@ public class NetheriteBlockFrameBlock extends Block implements SimpleWaterlogged
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		BlockState blockState;
-		BlockState blockstateForPlacement;
 		boolean isWater = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
 		if (context.getClickedFace().getAxis() == Direction.Axis.Y) {
-			blockstateForPlacement = super.getStateForPlacement(context).setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR);
-			blockState = blockstateForPlacement.setValue(FACING, context.getHorizontalDirection()).setValue(WATERLOGGED, isWater);
+			blockState = super.getStateForPlacement(context).setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).setValue(FACING, context.getHorizontalDirection()).setValue(WATERLOGGED, isWater);
 		} else {
-			blockstateForPlacement = super.getStateForPlacement(context).setValue(FACE, AttachFace.WALL);
-			blockState = blockstateForPlacement.setValue(FACING, context.getClickedFace()).setValue(WATERLOGGED, isWater);
+			blockState = super.getStateForPlacement(context).setValue(FACE, AttachFace.WALL).setValue(FACING, context.getClickedFace()).setValue(WATERLOGGED, isWater);
 		}
 		return blockState;
 	}
