@@ -123,10 +123,10 @@ public class IronBlockFrameBlock extends Block implements SimpleWaterloggedBlock
 	}
 
 	@Override
-	public BlockState updateShape(BlockState state, LevelReader world, ScheduledTickAccess sta, BlockPos currentPos, Direction facing, BlockPos facingPos, BlockState facingState,
+	public BlockState updateShape(BlockState state, LevelReader world, ScheduledTickAccess scheduledTickAccess, BlockPos currentPos, Direction facing, BlockPos facingPos, BlockState facingState,
 			RandomSource randomSource) {
 		if (state.getValue(WATERLOGGED))
-			sta.scheduleTick(currentPos, Fluids.WATER, Fluids.WATER.getTickDelay(world));
-		return super.updateShape(state, world, sta, currentPos, facing, facingPos, facingState, randomSource);
+			scheduledTickAccess.scheduleTick(currentPos, Fluids.WATER, Fluids.WATER.getTickDelay(world));
+		return super.updateShape(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, randomSource);
 	}
 }

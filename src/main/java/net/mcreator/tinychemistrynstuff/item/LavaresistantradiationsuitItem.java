@@ -33,25 +33,25 @@ public abstract class LavaresistantradiationsuitItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation modelLocation) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("tiny_chemistry_n_stuff:textures/models/armor/laaaaaaaaaaaaa_layer_1.png");
 			}
 		}, TinyChemistryNStuffModItems.LAVARESISTANTRADIATIONSUIT_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation modelLocation) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("tiny_chemistry_n_stuff:textures/models/armor/laaaaaaaaaaaaa_layer_1.png");
 			}
 		}, TinyChemistryNStuffModItems.LAVARESISTANTRADIATIONSUIT_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation modelLocation) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("tiny_chemistry_n_stuff:textures/models/armor/laaaaaaaaaaaaa_layer_2.png");
 			}
 		}, TinyChemistryNStuffModItems.LAVARESISTANTRADIATIONSUIT_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation modelLocation) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("tiny_chemistry_n_stuff:textures/models/armor/laaaaaaaaaaaaa_layer_1.png");
 			}
 		}, TinyChemistryNStuffModItems.LAVARESISTANTRADIATIONSUIT_BOOTS.get());

@@ -46,9 +46,9 @@ public class HydrogenCondenserCondenseProcedure {
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plrItem && _plrItem.containerMenu instanceof TinyChemistryNStuffModMenus.MenuAccessor _mA) {
-			ItemStack _setstack = _mA.getSlots().get(sltid).getItem();
-			if (_setstack != null)
-				return _setstack.getCount();
+			ItemStack _stk = _mA.getSlots().get(sltid).getItem();
+			if (_stk != null)
+				return _stk.getCount();
 		}
 		return 0;
 	}
