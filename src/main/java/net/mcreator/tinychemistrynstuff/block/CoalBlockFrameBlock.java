@@ -53,65 +53,28 @@ public class CoalBlockFrameBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public VoxelShape getShape(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.empty();
-		switch (blockstate.getValue(FACING)) {
-			case NORTH -> {
-				switch (blockstate.getValue(FACE)) {
-					case FLOOR -> {
-						return shape = Shapes.or(box(0, 0, 0, 2, 1, 16), box(14, 0, 0, 16, 1, 16), box(0.001, 0.001, 0.001, 15.999, 0.999, 1.999), box(0.001, 0.001, 14.001, 15.999, 0.999, 15.999));
-					}
-					case WALL -> {
-						return shape = Shapes.or(box(0, 0, 15, 2, 16, 16), box(14, 0, 15, 16, 16, 16), box(0.001, 0.001, 15.001, 15.999, 1.999, 15.999), box(0.001, 14.001, 15.001, 15.999, 15.999, 15.999));
-					}
-					case CEILING -> {
-						return shape = Shapes.or(box(14, 15, 0, 16, 16, 16), box(0, 15, 0, 2, 16, 16), box(0.001, 15.001, 0.001, 15.999, 15.999, 1.999), box(0.001, 15.001, 14.001, 15.999, 15.999, 15.999));
-					}
-				}
-			}
-
-			case EAST -> {
-				switch (blockstate.getValue(FACE)) {
-					case FLOOR -> {
-						return shape = Shapes.or(box(0, 0, 0, 16, 1, 2), box(0, 0, 14, 16, 1, 16), box(14.001, 0.001, 0.001, 15.999, 0.999, 15.999), box(0.001, 0.001, 0.001, 1.999, 0.999, 15.999));
-					}
-					case WALL -> {
-						return shape = Shapes.or(box(0, 0, 0, 1, 16, 2), box(0, 0, 14, 1, 16, 16), box(0.001, 0.001, 0.001, 0.999, 1.999, 15.999), box(0.001, 14.001, 0.001, 0.999, 15.999, 15.999));
-					}
-					case CEILING -> {
-						return shape = Shapes.or(box(0, 15, 14, 16, 16, 16), box(0, 15, 0, 16, 16, 2), box(14.001, 15.001, 0.001, 15.999, 15.999, 15.999), box(0.001, 15.001, 0.001, 1.999, 15.999, 15.999));
-					}
-				}
-			}
-
-			case WEST -> {
-				switch (blockstate.getValue(FACE)) {
-					case FLOOR -> {
-						return shape = Shapes.or(box(0, 0, 14, 16, 1, 16), box(0, 0, 0, 16, 1, 2), box(0.001, 0.001, 0.001, 1.999, 0.999, 15.999), box(14.001, 0.001, 0.001, 15.999, 0.999, 15.999));
-					}
-					case WALL -> {
-						return shape = Shapes.or(box(15, 0, 14, 16, 16, 16), box(15, 0, 0, 16, 16, 2), box(15.001, 0.001, 0.001, 15.999, 1.999, 15.999), box(15.001, 14.001, 0.001, 15.999, 15.999, 15.999));
-					}
-					case CEILING -> {
-						return shape = Shapes.or(box(0, 15, 0, 16, 16, 2), box(0, 15, 14, 16, 16, 16), box(0.001, 15.001, 0.001, 1.999, 15.999, 15.999), box(14.001, 15.001, 0.001, 15.999, 15.999, 15.999));
-					}
-				}
-			}
-
-			default -> {
-				switch (blockstate.getValue(FACE)) {
-					case FLOOR -> {
-						return shape = Shapes.or(box(14, 0, 0, 16, 1, 16), box(0, 0, 0, 2, 1, 16), box(0.001, 0.001, 14.001, 15.999, 0.999, 15.999), box(0.001, 0.001, 0.001, 15.999, 0.999, 1.999));
-					}
-					case WALL -> {
-						return shape = Shapes.or(box(14, 0, 0, 16, 16, 1), box(0, 0, 0, 2, 16, 1), box(0.001, 0.001, 0.001, 15.999, 1.999, 0.999), box(0.001, 14.001, 0.001, 15.999, 15.999, 0.999));
-					}
-					case CEILING -> {
-						return shape = Shapes.or(box(0, 15, 0, 2, 16, 16), box(14, 15, 0, 16, 16, 16), box(0.001, 15.001, 14.001, 15.999, 15.999, 15.999), box(0.001, 15.001, 0.001, 15.999, 15.999, 1.999));
-					}
-				}
-			}
-		}
-		return shape;
+		return switch (blockstate.getValue(FACING)) {
+			case NORTH -> switch (blockstate.getValue(FACE)) {
+				case FLOOR -> Shapes.or(box(0, 0, 0, 2, 1, 16), box(14, 0, 0, 16, 1, 16), box(0.001, 0.001, 0.001, 15.999, 0.999, 1.999), box(0.001, 0.001, 14.001, 15.999, 0.999, 15.999));
+				case WALL -> Shapes.or(box(0, 0, 15, 2, 16, 16), box(14, 0, 15, 16, 16, 16), box(0.001, 0.001, 15.001, 15.999, 1.999, 15.999), box(0.001, 14.001, 15.001, 15.999, 15.999, 15.999));
+				case CEILING -> Shapes.or(box(14, 15, 0, 16, 16, 16), box(0, 15, 0, 2, 16, 16), box(0.001, 15.001, 0.001, 15.999, 15.999, 1.999), box(0.001, 15.001, 14.001, 15.999, 15.999, 15.999));
+			};
+			case EAST -> switch (blockstate.getValue(FACE)) {
+				case FLOOR -> Shapes.or(box(0, 0, 0, 16, 1, 2), box(0, 0, 14, 16, 1, 16), box(14.001, 0.001, 0.001, 15.999, 0.999, 15.999), box(0.001, 0.001, 0.001, 1.999, 0.999, 15.999));
+				case WALL -> Shapes.or(box(0, 0, 0, 1, 16, 2), box(0, 0, 14, 1, 16, 16), box(0.001, 0.001, 0.001, 0.999, 1.999, 15.999), box(0.001, 14.001, 0.001, 0.999, 15.999, 15.999));
+				case CEILING -> Shapes.or(box(0, 15, 14, 16, 16, 16), box(0, 15, 0, 16, 16, 2), box(14.001, 15.001, 0.001, 15.999, 15.999, 15.999), box(0.001, 15.001, 0.001, 1.999, 15.999, 15.999));
+			};
+			case WEST -> switch (blockstate.getValue(FACE)) {
+				case FLOOR -> Shapes.or(box(0, 0, 14, 16, 1, 16), box(0, 0, 0, 16, 1, 2), box(0.001, 0.001, 0.001, 1.999, 0.999, 15.999), box(14.001, 0.001, 0.001, 15.999, 0.999, 15.999));
+				case WALL -> Shapes.or(box(15, 0, 14, 16, 16, 16), box(15, 0, 0, 16, 16, 2), box(15.001, 0.001, 0.001, 15.999, 1.999, 15.999), box(15.001, 14.001, 0.001, 15.999, 15.999, 15.999));
+				case CEILING -> Shapes.or(box(0, 15, 0, 16, 16, 2), box(0, 15, 14, 16, 16, 16), box(0.001, 15.001, 0.001, 1.999, 15.999, 15.999), box(14.001, 15.001, 0.001, 15.999, 15.999, 15.999));
+			};
+			default -> switch (blockstate.getValue(FACE)) {
+				case FLOOR -> Shapes.or(box(14, 0, 0, 16, 1, 16), box(0, 0, 0, 2, 1, 16), box(0.001, 0.001, 14.001, 15.999, 0.999, 15.999), box(0.001, 0.001, 0.001, 15.999, 0.999, 1.999));
+				case WALL -> Shapes.or(box(14, 0, 0, 16, 16, 1), box(0, 0, 0, 2, 16, 1), box(0.001, 0.001, 0.001, 15.999, 1.999, 0.999), box(0.001, 14.001, 0.001, 15.999, 15.999, 0.999));
+				case CEILING -> Shapes.or(box(0, 15, 0, 2, 16, 16), box(14, 15, 0, 16, 16, 16), box(0.001, 15.001, 14.001, 15.999, 15.999, 15.999), box(0.001, 15.001, 0.001, 15.999, 15.999, 1.999));
+			};
+		};
 	}
 
 	@Override

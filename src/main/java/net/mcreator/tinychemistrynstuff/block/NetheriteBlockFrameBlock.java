@@ -54,42 +54,28 @@ public class NetheriteBlockFrameBlock extends Block implements SimpleWaterlogged
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch (state.getValue(FACING)) {
-			case NORTH -> {
-				switch (state.getValue(FACE)) {
-					case FLOOR -> shape = Shapes.or(box(0, 0, 0, 2, 1, 16), box(14, 0, 0, 16, 1, 16), box(0.001, 0.001, 0.001, 15.999, 0.999, 1.999), box(0.001, 0.001, 14.001, 15.999, 0.999, 15.999));
-					case WALL -> shape = Shapes.or(box(0, 0, 15, 2, 16, 16), box(14, 0, 15, 16, 16, 16), box(0.001, 0.001, 15.001, 15.999, 1.999, 15.999), box(0.001, 14.001, 15.001, 15.999, 15.999, 15.999));
-					case CEILING -> shape = Shapes.or(box(14, 15, 0, 16, 16, 16), box(0, 15, 0, 2, 16, 16), box(0.001, 15.001, 0.001, 15.999, 15.999, 1.999), box(0.001, 15.001, 14.001, 15.999, 15.999, 15.999));
-					default -> throw new MatchException(null, null);
-				}
-			}
-			case EAST -> {
-				switch (state.getValue(FACE)) {
-					case FLOOR -> shape = Shapes.or(box(0, 0, 0, 16, 1, 2), box(0, 0, 14, 16, 1, 16), box(14.001, 0.001, 0.001, 15.999, 0.999, 15.999), box(0.001, 0.001, 0.001, 1.999, 0.999, 15.999));
-					case WALL -> shape = Shapes.or(box(0, 0, 0, 1, 16, 2), box(0, 0, 14, 1, 16, 16), box(0.001, 0.001, 0.001, 0.999, 1.999, 15.999), box(0.001, 14.001, 0.001, 0.999, 15.999, 15.999));
-					case CEILING -> shape = Shapes.or(box(0, 15, 14, 16, 16, 16), box(0, 15, 0, 16, 16, 2), box(14.001, 15.001, 0.001, 15.999, 15.999, 15.999), box(0.001, 15.001, 0.001, 1.999, 15.999, 15.999));
-					default -> throw new MatchException(null, null);
-				}
-			}
-			case WEST -> {
-				switch (state.getValue(FACE)) {
-					case FLOOR -> shape = Shapes.or(box(0, 0, 14, 16, 1, 16), box(0, 0, 0, 16, 1, 2), box(0.001, 0.001, 0.001, 1.999, 0.999, 15.999), box(14.001, 0.001, 0.001, 15.999, 0.999, 15.999));
-					case WALL -> shape = Shapes.or(box(15, 0, 14, 16, 16, 16), box(15, 0, 0, 16, 16, 2), box(15.001, 0.001, 0.001, 15.999, 1.999, 15.999), box(15.001, 14.001, 0.001, 15.999, 15.999, 15.999));
-					case CEILING -> shape = Shapes.or(box(0, 15, 0, 16, 16, 2), box(0, 15, 14, 16, 16, 16), box(0.001, 15.001, 0.001, 1.999, 15.999, 15.999), box(14.001, 15.001, 0.001, 15.999, 15.999, 15.999));
-					default -> throw new MatchException(null, null);
-				}
-			}
-			default -> {
-				switch (state.getValue(FACE)) {
-					case FLOOR -> shape = Shapes.or(box(14, 0, 0, 16, 1, 16), box(0, 0, 0, 2, 1, 16), box(0.001, 0.001, 14.001, 15.999, 0.999, 15.999), box(0.001, 0.001, 0.001, 15.999, 0.999, 1.999));
-					case WALL -> shape = Shapes.or(box(14, 0, 0, 16, 16, 1), box(0, 0, 0, 2, 16, 1), box(0.001, 0.001, 0.001, 15.999, 1.999, 0.999), box(0.001, 14.001, 0.001, 15.999, 15.999, 0.999));
-					case CEILING -> shape = Shapes.or(box(0, 15, 0, 2, 16, 16), box(14, 15, 0, 16, 16, 16), box(0.001, 15.001, 14.001, 15.999, 15.999, 15.999), box(0.001, 15.001, 0.001, 15.999, 15.999, 1.999));
-					default -> throw new MatchException(null, null);
-				}
-			}
-		}
-		return shape;
+		return switch (state.getValue(FACING)) {
+			case NORTH -> switch (state.getValue(FACE)) {
+				case FLOOR -> Shapes.or(box(0, 0, 0, 2, 1, 16), box(14, 0, 0, 16, 1, 16), box(0.001, 0.001, 0.001, 15.999, 0.999, 1.999), box(0.001, 0.001, 14.001, 15.999, 0.999, 15.999));
+				case WALL -> Shapes.or(box(0, 0, 15, 2, 16, 16), box(14, 0, 15, 16, 16, 16), box(0.001, 0.001, 15.001, 15.999, 1.999, 15.999), box(0.001, 14.001, 15.001, 15.999, 15.999, 15.999));
+				case CEILING -> Shapes.or(box(14, 15, 0, 16, 16, 16), box(0, 15, 0, 2, 16, 16), box(0.001, 15.001, 0.001, 15.999, 15.999, 1.999), box(0.001, 15.001, 14.001, 15.999, 15.999, 15.999));
+			};
+			case EAST -> switch (state.getValue(FACE)) {
+				case FLOOR -> Shapes.or(box(0, 0, 0, 16, 1, 2), box(0, 0, 14, 16, 1, 16), box(14.001, 0.001, 0.001, 15.999, 0.999, 15.999), box(0.001, 0.001, 0.001, 1.999, 0.999, 15.999));
+				case WALL -> Shapes.or(box(0, 0, 0, 1, 16, 2), box(0, 0, 14, 1, 16, 16), box(0.001, 0.001, 0.001, 0.999, 1.999, 15.999), box(0.001, 14.001, 0.001, 0.999, 15.999, 15.999));
+				case CEILING -> Shapes.or(box(0, 15, 14, 16, 16, 16), box(0, 15, 0, 16, 16, 2), box(14.001, 15.001, 0.001, 15.999, 15.999, 15.999), box(0.001, 15.001, 0.001, 1.999, 15.999, 15.999));
+			};
+			case WEST -> switch (state.getValue(FACE)) {
+				case FLOOR -> Shapes.or(box(0, 0, 14, 16, 1, 16), box(0, 0, 0, 16, 1, 2), box(0.001, 0.001, 0.001, 1.999, 0.999, 15.999), box(14.001, 0.001, 0.001, 15.999, 0.999, 15.999));
+				case WALL -> Shapes.or(box(15, 0, 14, 16, 16, 16), box(15, 0, 0, 16, 16, 2), box(15.001, 0.001, 0.001, 15.999, 1.999, 15.999), box(15.001, 14.001, 0.001, 15.999, 15.999, 15.999));
+				case CEILING -> Shapes.or(box(0, 15, 0, 16, 16, 2), box(0, 15, 14, 16, 16, 16), box(0.001, 15.001, 0.001, 1.999, 15.999, 15.999), box(14.001, 15.001, 0.001, 15.999, 15.999, 15.999));
+			};
+			default -> switch (state.getValue(FACE)) {
+				case FLOOR -> Shapes.or(box(14, 0, 0, 16, 1, 16), box(0, 0, 0, 2, 1, 16), box(0.001, 0.001, 14.001, 15.999, 0.999, 15.999), box(0.001, 0.001, 0.001, 15.999, 0.999, 1.999));
+				case WALL -> Shapes.or(box(14, 0, 0, 16, 16, 1), box(0, 0, 0, 2, 16, 1), box(0.001, 0.001, 0.001, 15.999, 1.999, 0.999), box(0.001, 14.001, 0.001, 15.999, 15.999, 0.999));
+				case CEILING -> Shapes.or(box(0, 15, 0, 2, 16, 16), box(14, 15, 0, 16, 16, 16), box(0.001, 15.001, 14.001, 15.999, 15.999, 15.999), box(0.001, 15.001, 0.001, 15.999, 15.999, 1.999));
+			};
+		};
 	}
 
 	@Override
